@@ -1,0 +1,275 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration$Interceptor;
+import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+
+/**
+ * Subclass of the entity that stands in for it. Entity accessors, equals, hashCode, toString,
+ * clone and the proxy methods pass through the dispatcher with a cached Method. The bookkeeping
+ * methods below go straight to the inherited code instead.
+ */
+public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity implements HibernateProxy, ProxyConfiguration
+{
+    /**
+     * Only $$_hibernate_set_interceptor assigns this. Every intercepted call reads it fresh, so it
+     * may be swapped after construction.
+     */
+    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    /**
+     * Each Method is resolved once in the static block and shared by all instances. The dispatcher
+     * uses it to tell which call it is handling.
+     */
+    private static final Method getHibernateLazyInitializerMethod;
+    private static final Method getUpdateTimeMethod;
+    private static final Method getVersionMethod;
+    private static final Method equalsMethod;
+    private static final Method readUpdatedTimeMethod;
+    private static final Method hashCodeMethod;
+    private static final Method cloneMethod;
+    private static final Method readVersionMethod;
+    private static final Method readIdMethod;
+    private static final Method toStringMethod;
+    private static final Method setIdMethod;
+    private static final Method setVersionMethod;
+    private static final Method writeUpdatedTimeMethod;
+    private static final Method writeReplaceMethod;
+    private static final Method writeVersionMethod;
+    private static final Method getIdMethod;
+    private static final Method setUpdatedTimeMethod;
+    private static final Method writeIdMethod;
+    
+    public String toString() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    protected Object clone() throws CloneNotSupportedException {
+        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public String getId() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public void setId(final String id) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public String getVersion() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getVersionMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public void setVersion(final String version) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setVersionMethod, new Object[] { version }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public long getUpdateTime() {
+        // The fourth argument is the fallback passed to the dispatcher. For primitive returns it
+        // is 0L, 0 or false rather than null, because the result is unboxed by the cast and a null
+        // would throw NullPointerException.
+        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getUpdateTimeMethod, new Object[0], 0L, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    /**
+     * The long is boxed into the argument array, so the handler sees a Long. The matching lookup
+     * uses Long.TYPE, not Long.class.
+     */
+    public void setUpdatedTime(final long l) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    /**
+     * Equality and hashing are decided by the interceptor, not by this object's inherited fields.
+     */
+    public boolean equals(final Object obj) {
+        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.equalsMethod, new Object[] { obj }, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public int hashCode() {
+        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    /**
+     * From here through $$_hibernate_getCollectionTracker, calls run the inherited code on this
+     * instance itself, with no interception. Entry links, instance id, the attribute interceptor
+     * and dirty state therefore belong to the proxy object.
+     */
+    public Object $$_hibernate_getEntityInstance() {
+        return super.$$_hibernate_getEntityInstance();
+    }
+    
+    public EntityEntry $$_hibernate_getEntityEntry() {
+        return super.$$_hibernate_getEntityEntry();
+    }
+    
+    public void $$_hibernate_setEntityEntry(final EntityEntry entityEntry) {
+        super.$$_hibernate_setEntityEntry(entityEntry);
+    }
+    
+    public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
+        return super.$$_hibernate_getPreviousManagedEntity();
+    }
+    
+    public void $$_hibernate_setPreviousManagedEntity(final ManagedEntity managedEntity) {
+        super.$$_hibernate_setPreviousManagedEntity(managedEntity);
+    }
+    
+    public ManagedEntity $$_hibernate_getNextManagedEntity() {
+        return super.$$_hibernate_getNextManagedEntity();
+    }
+    
+    public void $$_hibernate_setNextManagedEntity(final ManagedEntity managedEntity) {
+        super.$$_hibernate_setNextManagedEntity(managedEntity);
+    }
+    
+    public boolean $$_hibernate_useTracker() {
+        return super.$$_hibernate_useTracker();
+    }
+    
+    public void $$_hibernate_setUseTracker(final boolean b) {
+        super.$$_hibernate_setUseTracker(b);
+    }
+    
+    public int $$_hibernate_getInstanceId() {
+        return super.$$_hibernate_getInstanceId();
+    }
+    
+    public void $$_hibernate_setInstanceId(final int n) {
+        super.$$_hibernate_setInstanceId(n);
+    }
+    
+    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity managedEntity, final ManagedEntity managedEntity2, final int n) {
+        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    }
+    
+    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
+        return super.$$_hibernate_getInterceptor();
+    }
+    
+    public void $$_hibernate_setInterceptor(final PersistentAttributeInterceptor interceptor) {
+        super.$$_hibernate_setInterceptor(interceptor);
+    }
+    
+    public void $$_hibernate_trackChange(final String s) {
+        super.$$_hibernate_trackChange(s);
+    }
+    
+    public String[] $$_hibernate_getDirtyAttributes() {
+        return super.$$_hibernate_getDirtyAttributes();
+    }
+    
+    public boolean $$_hibernate_hasDirtyAttributes() {
+        return super.$$_hibernate_hasDirtyAttributes();
+    }
+    
+    public void $$_hibernate_clearDirtyAttributes() {
+        super.$$_hibernate_clearDirtyAttributes();
+    }
+    
+    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
+        super.$$_hibernate_suspendDirtyTracking(b);
+    }
+    
+    public CollectionTracker $$_hibernate_getCollectionTracker() {
+        return super.$$_hibernate_getCollectionTracker();
+    }
+    
+    /**
+     * The field read and write hooks are intercepted, unlike the bookkeeping methods above. Field
+     * access through them reaches whatever the interceptor resolves to.
+     */
+    public String $$_hibernate_read_id() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_id(final String obj) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeIdMethod, new Object[] { obj }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public String $$_hibernate_read_version() {
+        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readVersionMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_version(final String obj) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeVersionMethod, new Object[] { obj }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public long $$_hibernate_read_updatedTime() {
+        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readUpdatedTimeMethod, new Object[0], 0L, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public void $$_hibernate_write_updatedTime(final long l) {
+        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    /**
+     * Serialization hook. Whatever the interceptor returns is written in place of this object.
+     */
+    public Object writeReplace() {
+        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    public LazyInitializer getHibernateLazyInitializer() {
+        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+    }
+    
+    /**
+     * Not intercepted, so it works before any interceptor is present.
+     */
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor hibernate_interceptor) {
+        this.$$_hibernate_interceptor = hibernate_interceptor;
+    }
+    
+    // Rethrows any throwable unchecked, without wrapping it
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the original throwable, checked or not,
+        // propagates unchanged. The declared return type lets callers write "throw rethrow$(...)".
+        throw (T) thrown;
+    }
+    
+    static {
+        try {
+            // getHibernateLazyInitializer and writeReplace are resolved on the HibernateProxy
+            // interface, not on the entity.
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
+            getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime", (Class<?>[])new Class[0]);
+            getVersionMethod = MigrationModelEntity.class.getMethod("getVersion", (Class<?>[])new Class[0]);
+            // getMethod also finds public methods inherited from superclasses, so this lookup
+            // succeeds whether or not the entity overrides equals.
+            equalsMethod = MigrationModelEntity.class.getMethod("equals", (Class<?>[])new Class[] { Object.class });
+            readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", (Class<?>[])new Class[0]);
+            hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode", (Class<?>[])new Class[0]);
+            // clone is protected on Object, so only getDeclaredMethod can find it; getMethod
+            // returns public members only.
+            cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
+            readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", (Class<?>[])new Class[0]);
+            readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", (Class<?>[])new Class[0]);
+            // Resolved on Object, so the handler receives Object's toString as the Method.
+            toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
+            setIdMethod = MigrationModelEntity.class.getMethod("setId", (Class<?>[])new Class[] { String.class });
+            setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", (Class<?>[])new Class[] { String.class });
+            // Renaming a method or changing a parameter type in MigrationModelEntity makes the
+            // matching lookup throw NoSuchMethodException. Class initialization then fails and the
+            // class cannot be used.
+            writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", (Class<?>[])new Class[] { Long.TYPE });
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
+            writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", (Class<?>[])new Class[] { String.class });
+            getIdMethod = MigrationModelEntity.class.getMethod("getId", (Class<?>[])new Class[0]);
+            setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", (Class<?>[])new Class[] { Long.TYPE });
+            writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", (Class<?>[])new Class[] { String.class });
+        }
+        catch (Throwable undeclared) {
+            // Writing "throw" in front makes the catch block end abruptly, so every final Method
+            // field counts as definitely assigned.
+            throw rethrow$(undeclared);
+        }
+    }
+}
