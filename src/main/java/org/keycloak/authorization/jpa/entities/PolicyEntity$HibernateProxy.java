@@ -2,7 +2,7 @@ package org.keycloak.authorization.jpa.entities;
 
 /**
  * Lazy-loading proxy subclass of PolicyEntity. Each public accessor, plus equals, hashCode,
- * toString, clone and writeReplace, is sent through ProxyConfiguration$InterceptorDispatcher to
+ * toString, clone and writeReplace, is sent through ProxyConfiguration.InterceptorDispatcher to
  * the interceptor held in $$_hibernate_interceptor. Adding or changing an accessor on PolicyEntity
  * needs a matching override here and a Method field resolved in the static block. A method left
  * without an override is simply inherited and runs PolicyEntity's own code against this object's
@@ -16,7 +16,7 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 		// Every dispatched call hands over this instance, the Method from the static block, the
 		// arguments boxed into an array, a stub value and the current interceptor. The cast on the
 		// result must match the Method's return type, or a ClassCastException is thrown here.
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.toStringMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
@@ -24,49 +24,49 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 			throws java.lang.CloneNotSupportedException {
 		// The result is returned uncast as Object. CloneNotSupportedException is declared so the
 		// override keeps the same throws clause as Object.clone.
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.cloneMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String getId() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setId(java.lang.String value) {
 		// The argument is wrapped in a one-element array. A null value is passed through as a null
 		// element, not dropped, and the same holds for every other setter and write_ method.
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setIdMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setIdMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String getType() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getTypeMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getTypeMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setType(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setTypeMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setTypeMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public org.keycloak.representations.idm.authorization.DecisionStrategy getDecisionStrategy() {
-		return ((org.keycloak.representations.idm.authorization.DecisionStrategy) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getDecisionStrategyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.keycloak.representations.idm.authorization.DecisionStrategy) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getDecisionStrategyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setDecisionStrategy(org.keycloak.representations.idm.authorization.DecisionStrategy strategy) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setDecisionStrategyMethod, new java.lang.Object[]{strategy}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setDecisionStrategyMethod, new java.lang.Object[]{strategy}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public org.keycloak.representations.idm.authorization.Logic getLogic() {
-		return ((org.keycloak.representations.idm.authorization.Logic) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getLogicMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.keycloak.representations.idm.authorization.Logic) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getLogicMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setLogic(org.keycloak.representations.idm.authorization.Logic logic) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setLogicMethod, new java.lang.Object[]{logic}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setLogicMethod, new java.lang.Object[]{logic}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
@@ -74,84 +74,84 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 		// The cast to Map<String, String> is unchecked: only the Map type is checked at run time.
 		// An entry of another type would show up as a ClassCastException where it is later read as
 		// a String.
-		return ((java.util.Map<java.lang.String, java.lang.String>) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getConfigMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Map<java.lang.String, java.lang.String>) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getConfigMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setConfig(java.util.Map<java.lang.String, java.lang.String> config) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setConfigMethod, new java.lang.Object[]{config}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setConfigMethod, new java.lang.Object[]{config}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String getName() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getNameMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getNameMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setName(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setNameMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setNameMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String getDescription() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getDescriptionMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getDescriptionMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setDescription(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setDescriptionMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setDescriptionMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public org.keycloak.authorization.jpa.entities.ResourceServerEntity getResourceServer() {
-		return ((org.keycloak.authorization.jpa.entities.ResourceServerEntity) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getResourceServerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.keycloak.authorization.jpa.entities.ResourceServerEntity) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getResourceServerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setResourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity entity) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setResourceServerMethod, new java.lang.Object[]{entity}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setResourceServerMethod, new java.lang.Object[]{entity}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Set<org.keycloak.authorization.jpa.entities.ResourceEntity> getResources() {
 		// The cast checks only that the result is a Set. The element type is erased, as in the
 		// other collection getters.
-		return ((java.util.Set<org.keycloak.authorization.jpa.entities.ResourceEntity>) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getResourcesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Set<org.keycloak.authorization.jpa.entities.ResourceEntity>) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getResourcesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setResources(java.util.Set<org.keycloak.authorization.jpa.entities.ResourceEntity> resources) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setResourcesMethod, new java.lang.Object[]{resources}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setResourcesMethod, new java.lang.Object[]{resources}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Set<org.keycloak.authorization.jpa.entities.ScopeEntity> getScopes() {
-		return ((java.util.Set<org.keycloak.authorization.jpa.entities.ScopeEntity>) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getScopesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Set<org.keycloak.authorization.jpa.entities.ScopeEntity>) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getScopesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setScopes(java.util.Set<org.keycloak.authorization.jpa.entities.ScopeEntity> scopes) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setScopesMethod, new java.lang.Object[]{scopes}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setScopesMethod, new java.lang.Object[]{scopes}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Set<org.keycloak.authorization.jpa.entities.PolicyEntity> getAssociatedPolicies() {
-		return ((java.util.Set<org.keycloak.authorization.jpa.entities.PolicyEntity>) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getAssociatedPoliciesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Set<org.keycloak.authorization.jpa.entities.PolicyEntity>) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getAssociatedPoliciesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setAssociatedPolicies(java.util.Set<org.keycloak.authorization.jpa.entities.PolicyEntity> associatedPolicies) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setAssociatedPoliciesMethod, new java.lang.Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setAssociatedPoliciesMethod, new java.lang.Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String getOwner() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getOwnerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getOwnerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void setOwner(java.lang.String owner) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setOwnerMethod, new java.lang.Object[]{owner}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.setOwnerMethod, new java.lang.Object[]{owner}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
@@ -159,14 +159,14 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 		// The fourth argument is the stub value given to the dispatcher. It must stay a non-null
 		// Boolean, because the result is unboxed with booleanValue() and a null there throws
 		// NullPointerException.
-		return ((java.lang.Boolean) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.equalsMethod, new java.lang.Object[]{o}, false, this.$$_hibernate_interceptor))).booleanValue();
+		return ((java.lang.Boolean) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.equalsMethod, new java.lang.Object[]{o}, false, this.$$_hibernate_interceptor))).booleanValue();
 	}
 
 	@Override()
 	public int hashCode() {
 		// The stub value is 0 rather than null for the same reason: the result is unboxed with
 		// intValue(), which throws NullPointerException on null.
-		return ((java.lang.Integer) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor))).intValue();
+		return ((java.lang.Integer) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.hashCodeMethod, new java.lang.Object[0], 0, this.$$_hibernate_interceptor))).intValue();
 	}
 
 	@Override()
@@ -301,124 +301,124 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 	 */
 	@Override()
 	public java.lang.String $$_hibernate_read_id() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readIdMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_id(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeIdMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeIdMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String $$_hibernate_read_name() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readNameMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readNameMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_name(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeNameMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeNameMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String $$_hibernate_read_description() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readDescriptionMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readDescriptionMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_description(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeDescriptionMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeDescriptionMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String $$_hibernate_read_type() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readTypeMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readTypeMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_type(java.lang.String value) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeTypeMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeTypeMethod, new java.lang.Object[]{value}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public org.keycloak.representations.idm.authorization.DecisionStrategy $$_hibernate_read_decisionStrategy() {
-		return ((org.keycloak.representations.idm.authorization.DecisionStrategy) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readDecisionStrategyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.keycloak.representations.idm.authorization.DecisionStrategy) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readDecisionStrategyMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_decisionStrategy(org.keycloak.representations.idm.authorization.DecisionStrategy strategy) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeDecisionStrategyMethod, new java.lang.Object[]{strategy}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeDecisionStrategyMethod, new java.lang.Object[]{strategy}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public org.keycloak.representations.idm.authorization.Logic $$_hibernate_read_logic() {
-		return ((org.keycloak.representations.idm.authorization.Logic) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readLogicMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.keycloak.representations.idm.authorization.Logic) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readLogicMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_logic(org.keycloak.representations.idm.authorization.Logic logic) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeLogicMethod, new java.lang.Object[]{logic}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeLogicMethod, new java.lang.Object[]{logic}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Map $$_hibernate_read_config() {
 		// The raw Map here and the raw Set types in the other collection accessors carry no type
 		// arguments. Nothing in this method constrains what the entries hold.
-		return ((java.util.Map) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readConfigMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Map) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readConfigMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_config(java.util.Map config) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeConfigMethod, new java.lang.Object[]{config}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeConfigMethod, new java.lang.Object[]{config}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public org.keycloak.authorization.jpa.entities.ResourceServerEntity $$_hibernate_read_resourceServer() {
-		return ((org.keycloak.authorization.jpa.entities.ResourceServerEntity) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readResourceServerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.keycloak.authorization.jpa.entities.ResourceServerEntity) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readResourceServerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_resourceServer(org.keycloak.authorization.jpa.entities.ResourceServerEntity entity) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeResourceServerMethod, new java.lang.Object[]{entity}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeResourceServerMethod, new java.lang.Object[]{entity}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Set $$_hibernate_read_associatedPolicies() {
-		return ((java.util.Set) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readAssociatedPoliciesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Set) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readAssociatedPoliciesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_associatedPolicies(java.util.Set associatedPolicies) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeAssociatedPoliciesMethod, new java.lang.Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeAssociatedPoliciesMethod, new java.lang.Object[]{associatedPolicies}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Set $$_hibernate_read_resources() {
-		return ((java.util.Set) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readResourcesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Set) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readResourcesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_resources(java.util.Set resources) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeResourcesMethod, new java.lang.Object[]{resources}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeResourcesMethod, new java.lang.Object[]{resources}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.util.Set $$_hibernate_read_scopes() {
-		return ((java.util.Set) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readScopesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.util.Set) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readScopesMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_scopes(java.util.Set scopes) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeScopesMethod, new java.lang.Object[]{scopes}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeScopesMethod, new java.lang.Object[]{scopes}, null, this.$$_hibernate_interceptor);
 	}
 
 	@Override()
 	public java.lang.String $$_hibernate_read_owner() {
-		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readOwnerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((java.lang.String) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.readOwnerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	@Override()
 	public void $$_hibernate_write_owner(java.lang.String owner) {
-		org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeOwnerMethod, new java.lang.Object[]{owner}, null, this.$$_hibernate_interceptor);
+		org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeOwnerMethod, new java.lang.Object[]{owner}, null, this.$$_hibernate_interceptor);
 	}
 
 	@java.lang.Override()
@@ -426,14 +426,14 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 		// Java serialization calls writeReplace and writes the returned object in place of this
 		// one. Because the call is dispatched, what is serialized is whatever the interceptor
 		// returns for this Method.
-		return org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
+		return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.writeReplaceMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor);
 	}
 
 	@java.lang.Override()
 	public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
 		// The stub value is null here too. Whatever the dispatcher returns must be a
 		// LazyInitializer, or this cast throws ClassCastException.
-		return ((org.hibernate.proxy.LazyInitializer) (org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
+		return ((org.hibernate.proxy.LazyInitializer) (org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, org.keycloak.authorization.jpa.entities.PolicyEntity$HibernateProxy.getHibernateLazyInitializerMethod, new java.lang.Object[0], null, this.$$_hibernate_interceptor)));
 	}
 
 	/**
@@ -441,10 +441,10 @@ public class PolicyEntity$HibernateProxy extends org.keycloak.authorization.jpa.
 	 * only in $$_hibernate_set_interceptor. Every dispatched call reads it at call time, so a new
 	 * interceptor takes effect for calls made after the assignment.
 	 */
-	private org.hibernate.proxy.ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+	private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
 	@Override()
-	public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration$Interceptor interceptor) {
+	public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
 		this.$$_hibernate_interceptor = interceptor;
 	}
 	private static final java.lang.reflect.Method toStringMethod;

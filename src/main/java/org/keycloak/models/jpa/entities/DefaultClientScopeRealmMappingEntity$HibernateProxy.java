@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy subclass of the entity: the entity's accessors, equals, hashCode, toString, clone and
@@ -22,7 +22,7 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
     * Stays null until $$_hibernate_set_interceptor is called, and every intercepted call passes
     * its current value to the dispatcher.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
    /**
     * Method handles are resolved once per class and passed with each call, so the interceptor can
@@ -82,38 +82,38 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
 
    @Override
    public String toString() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getClientScopeId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setClientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] {clientScopeId}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod, new Object[] {clientScopeId}, null, $$_hibernate_interceptor);
    }
 
    public RealmEntity getRealm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setRealm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] {realm}, null, $$_hibernate_interceptor);
    }
 
    public boolean isDefaultScope() {
       // The stub value is false rather than null because the result is unboxed to boolean, and
       // unboxing null would throw NullPointerException.
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public void setDefaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {defaultScope}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] {defaultScope}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -122,13 +122,13 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
     */
    @Override
    public boolean equals(Object obj) {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {obj}, false, $$_hibernate_interceptor);
    }
 
    @Override
    public int hashCode() {
       // Stub value 0 for the same reason as false above: the Integer result is unboxed to int.
-      return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+      return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
    }
 
    /**
@@ -236,27 +236,27 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
    }
 
    public String $$_hibernate_read_clientScopeId() {
-      return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] {clientScopeId}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod, new Object[] {clientScopeId}, null, $$_hibernate_interceptor);
    }
 
    public RealmEntity $$_hibernate_read_realm() {
-      return (RealmEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realm(RealmEntity realm) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {realm}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] {realm}, null, $$_hibernate_interceptor);
    }
 
    public boolean $$_hibernate_read_defaultScope() {
-      return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
+      return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod, new Object[0], false, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] {defaultScope}, null, $$_hibernate_interceptor);
+      ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod, new Object[] {defaultScope}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -264,18 +264,18 @@ public class DefaultClientScopeRealmMappingEntity$HibernateProxy extends Default
     * place of this proxy.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
     * This is the only place the interceptor is assigned; it has no synchronization, so the value
     * should be set before the proxy is shared.
     */
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
    }
 

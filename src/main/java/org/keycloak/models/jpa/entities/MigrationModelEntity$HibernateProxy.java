@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass of the entity that stands in for it. Entity accessors, equals, hashCode, toString,
@@ -23,7 +23,7 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * Only $$_hibernate_set_interceptor assigns this. Every intercepted call reads it fresh, so it
      * may be swapped after construction.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each Method is resolved once in the static block and shared by all instances. The dispatcher
      * uses it to tell which call it is handling.
@@ -48,34 +48,34 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     private static final Method writeIdMethod;
     
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.toStringMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.cloneMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public String getVersion() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getVersionMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getVersionMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public void setVersion(final String version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setVersionMethod, new Object[] { version }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setVersionMethod, new Object[] { version }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public long getUpdateTime() {
         // The fourth argument is the fallback passed to the dispatcher. For primitive returns it
         // is 0L, 0 or false rather than null, because the result is unboxed by the cast and a null
         // would throw NullPointerException.
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getUpdateTimeMethod, new Object[0], 0L, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getUpdateTimeMethod, new Object[0], 0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
@@ -83,18 +83,18 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * uses Long.TYPE, not Long.class.
      */
     public void setUpdatedTime(final long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
      * Equality and hashing are decided by the interceptor, not by this object's inherited fields.
      */
     public boolean equals(final Object obj) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.equalsMethod, new Object[] { obj }, false, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.equalsMethod, new Object[] { obj }, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
@@ -187,44 +187,44 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * access through them reaches whatever the interceptor resolves to.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readIdMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeIdMethod, new Object[] { obj }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeIdMethod, new Object[] { obj }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_version() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readVersionMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readVersionMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_version(final String obj) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeVersionMethod, new Object[] { obj }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeVersionMethod, new Object[] { obj }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public long $$_hibernate_read_updatedTime() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readUpdatedTimeMethod, new Object[0], 0L, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readUpdatedTimeMethod, new Object[0], 0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_updatedTime(final long l) {
-        ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
      * Serialization hook. Whatever the interceptor returns is written in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration$Interceptor)this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
      * Not intercepted, so it works before any interceptor is present.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor hibernate_interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor hibernate_interceptor) {
         this.$$_hibernate_interceptor = hibernate_interceptor;
     }
     

@@ -12,8 +12,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of UserFederationProviderEntity. Every entity accessor, the field read and
@@ -30,7 +30,7 @@ public class UserFederationProviderEntity$HibernateProxy
    * Stays null until $$_hibernate_set_interceptor is called, so every intercepted call made before
    * then reaches the dispatcher with a null interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   private static final Method writePriorityMethod;
   private static final Method setIdMethod;
   private static final Method setRealmMethod;
@@ -145,7 +145,7 @@ public class UserFederationProviderEntity$HibernateProxy
   @Override
   public String toString()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   /**
@@ -156,37 +156,37 @@ public class UserFederationProviderEntity$HibernateProxy
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return ((Object)ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Object)ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public String getId()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void setId(String id)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return ((RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void setRealm(RealmEntity realm)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
   
   public String getProviderName()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void setProviderName(String providerName)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[] { providerName }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderNameMethod, new Object[] { providerName }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -195,62 +195,62 @@ public class UserFederationProviderEntity$HibernateProxy
    */
   public int getPriority()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setPriority(int priority)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
   {
-    return ((Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void setConfig(Map<String, String> config)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
   }
   
   public String getDisplayName()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void setDisplayName(String displayName)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
   }
   
   public int getFullSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFullSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setFullSyncPeriod(int fullSyncPeriod)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setFullSyncPeriodMethod, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getChangedSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getChangedSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setChangedSyncPeriod(int changedSyncPeriod)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setChangedSyncPeriodMethod, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, this.$$_hibernate_interceptor);
   }
   
   public int getLastSync()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastSyncMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void setLastSync(int lastSync)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[] { Integer.valueOf(lastSync) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastSyncMethod, new Object[] { Integer.valueOf(lastSync) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -260,7 +260,7 @@ public class UserFederationProviderEntity$HibernateProxy
   @Override
   public boolean equals(Object other)
   {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   /**
@@ -270,7 +270,7 @@ public class UserFederationProviderEntity$HibernateProxy
   @Override
   public int hashCode()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -436,32 +436,32 @@ public class UserFederationProviderEntity$HibernateProxy
    */
   public String $$_hibernate_read_id()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_id(String id)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return ((RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_providerName()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProviderNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_providerName(String providerName)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[] { providerName }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProviderNameMethod, new Object[] { providerName }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -469,12 +469,12 @@ public class UserFederationProviderEntity$HibernateProxy
    */
   public int $$_hibernate_read_priority()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_priority(int priority)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(priority) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -483,52 +483,52 @@ public class UserFederationProviderEntity$HibernateProxy
    */
   public Map $$_hibernate_read_config()
   {
-    return ((Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_config(Map config)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[] { config }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_displayName()
   {
-    return ((String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   public void $$_hibernate_write_displayName(String displayName)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDisplayNameMethod, new Object[] { displayName }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_fullSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFullSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_fullSyncPeriod(int fullSyncPeriod)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFullSyncPeriodMethod, new Object[] { Integer.valueOf(fullSyncPeriod) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_changedSyncPeriod()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readChangedSyncPeriodMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_changedSyncPeriod(int changedSyncPeriod)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeChangedSyncPeriodMethod, new Object[] { Integer.valueOf(changedSyncPeriod) }, null, this.$$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_lastSync()
   {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, readLastSyncMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_lastSync(int lastSync)
   {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[] { Integer.valueOf(lastSync) }, null, this.$$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeLastSyncMethod, new Object[] { Integer.valueOf(lastSync) }, null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -537,7 +537,7 @@ public class UserFederationProviderEntity$HibernateProxy
    */
   public Object writeReplace()
   {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -545,14 +545,14 @@ public class UserFederationProviderEntity$HibernateProxy
    */
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return ((LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
+    return ((LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor));
   }
   
   /**
    * Plain assignment with no check. Calling it again replaces the interceptor for every later
    * call, and passing null sends later calls to the dispatcher with no interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     this.$$_hibernate_interceptor = interceptor;
   }
