@@ -9,7 +9,10 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runner.recorded.KeycloakProcessor$configureKeycloakSessionFactory343981823;
+import io.quarkus.runner.recorded.LiquibaseProcessor$configure1103454684;
 import io.quarkus.runner.recorded.ResteasyReactiveProcessor$serverSerializers1997124575;
+import io.quarkus.runner.recorded.ResteasyReactiveProcessor$setupEndpoints239807676;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initRuntime975230615;
 import io.quarkus.runner.recorded.SyntheticBeansProcessor$initStatic1190120725;
 import io.quarkus.runner.recorded.ThreadPoolSetup$createExecutor2117483448;
@@ -116,6 +119,9 @@ public class ApplicationImpl extends Application {
         ArcRecorder arcRecorder = new ArcRecorder();
         ArcContainer container = arcRecorder.initContainer((ShutdownContext) context.getValue(SHUTDOWN_CONTEXT), null, false, false);
         context.putValue("proxykey164", arcRecorder.initBeanContainer(container, List.of()));
+        new LiquibaseProcessor$configure1103454684().deploy(context);
+        new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
+        new ResteasyReactiveProcessor$setupEndpoints239807676().deploy(context);
         new ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
     }
 

@@ -1,0 +1,4 @@
+package org.keycloak.admin.api;
+
+public class DefaultAdminApi {
+}

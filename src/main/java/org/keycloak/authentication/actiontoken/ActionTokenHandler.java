@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken;
+
+public interface ActionTokenHandler {
+}

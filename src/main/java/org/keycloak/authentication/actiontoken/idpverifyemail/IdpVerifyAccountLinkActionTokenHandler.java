@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken.idpverifyemail;
+
+public class IdpVerifyAccountLinkActionTokenHandler {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken.inviteorg;
+
+public class InviteOrgActionTokenHandler {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken.updateemail;
+
+public class UpdateEmailActionTokenHandler {
+}

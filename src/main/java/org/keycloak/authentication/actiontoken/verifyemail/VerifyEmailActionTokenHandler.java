@@ -1,0 +1,4 @@
+package org.keycloak.authentication.actiontoken.verifyemail;
+
+public class VerifyEmailActionTokenHandler {
+}

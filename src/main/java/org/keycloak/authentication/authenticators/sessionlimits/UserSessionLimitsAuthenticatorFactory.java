@@ -1,0 +1,4 @@
+package org.keycloak.authentication.authenticators.sessionlimits;
+
+public class UserSessionLimitsAuthenticatorFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authorization.policy.provider.client;
+
+public class ClientPolicyProviderFactory {
+}

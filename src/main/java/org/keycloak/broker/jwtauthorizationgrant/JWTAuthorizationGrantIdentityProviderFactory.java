@@ -1,0 +1,4 @@
+package org.keycloak.broker.jwtauthorizationgrant;
+
+public class JWTAuthorizationGrantIdentityProviderFactory {
+}

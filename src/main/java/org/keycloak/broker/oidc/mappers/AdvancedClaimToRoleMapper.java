@@ -1,0 +1,4 @@
+package org.keycloak.broker.oidc.mappers;
+
+public class AdvancedClaimToRoleMapper {
+}

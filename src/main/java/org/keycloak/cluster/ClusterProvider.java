@@ -1,0 +1,4 @@
+package org.keycloak.cluster;
+
+public interface ClusterProvider {
+}

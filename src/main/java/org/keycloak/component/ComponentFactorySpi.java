@@ -1,0 +1,4 @@
+package org.keycloak.component;
+
+public class ComponentFactorySpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.connections.httpclient;
+
+public interface HttpClientProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.credential;
+
+public interface CredentialProvider {
+}

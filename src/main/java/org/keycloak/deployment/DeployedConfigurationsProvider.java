@@ -1,0 +1,4 @@
+package org.keycloak.deployment;
+
+public interface DeployedConfigurationsProvider {
+}

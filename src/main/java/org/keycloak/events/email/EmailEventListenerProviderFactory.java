@@ -1,0 +1,4 @@
+package org.keycloak.events.email;
+
+public class EmailEventListenerProviderFactory {
+}

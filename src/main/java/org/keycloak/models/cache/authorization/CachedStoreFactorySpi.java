@@ -1,0 +1,4 @@
+package org.keycloak.models.cache.authorization;
+
+public class CachedStoreFactorySpi {
+}

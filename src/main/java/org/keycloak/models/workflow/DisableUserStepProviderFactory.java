@@ -1,0 +1,4 @@
+package org.keycloak.models.workflow;
+
+public class DisableUserStepProviderFactory {
+}

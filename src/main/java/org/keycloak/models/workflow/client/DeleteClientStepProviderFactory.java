@@ -1,0 +1,4 @@
+package org.keycloak.models.workflow.client;
+
+public class DeleteClientStepProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.workflow.conditions;
+
+public class RoleWorkflowConditionFactory {
+}

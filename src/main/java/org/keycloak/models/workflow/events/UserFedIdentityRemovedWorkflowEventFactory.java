@@ -1,0 +1,4 @@
+package org.keycloak.models.workflow.events;
+
+public class UserFedIdentityRemovedWorkflowEventFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.organization.jpa;
+
+public class JpaOrganizationProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.protocol.oidc.grants;
+
+public interface OAuth2GrantType {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.storage.database.liquibase;
+
+public class QuarkusLiquibaseConnectionProvider {
+}

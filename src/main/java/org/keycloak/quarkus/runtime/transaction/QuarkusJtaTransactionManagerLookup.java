@@ -1,0 +1,4 @@
+package org.keycloak.quarkus.runtime.transaction;
+
+public class QuarkusJtaTransactionManagerLookup {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.scim.services;
+
+public class ScimRealmResource {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.clientpolicy.condition;
+
+public class ClientUpdaterSourceGroupsConditionFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.clientregistration.oidc;
+
+public class OIDCClientRegistrationProviderFactory {
+}

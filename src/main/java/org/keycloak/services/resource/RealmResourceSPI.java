@@ -1,0 +1,4 @@
+package org.keycloak.services.resource;
+
+public class RealmResourceSPI {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.x509;
+
+public interface X509ClientCertificateLookup {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.sessions;
+
+public class StickySessionEncoderSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.spi.infinispan;
+
+public class CacheEmbeddedConfigProviderSpi {
+}

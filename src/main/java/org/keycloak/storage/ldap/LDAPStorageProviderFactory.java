@@ -1,0 +1,4 @@
+package org.keycloak.storage.ldap;
+
+public class LDAPStorageProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.transaction;
+
+public class TransactionManagerLookupSpi {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.urls;
+
+public interface HostnameProvider {
+}

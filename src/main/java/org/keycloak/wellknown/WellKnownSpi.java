@@ -1,0 +1,4 @@
+package org.keycloak.wellknown;
+
+public class WellKnownSpi {
+}
