@@ -62,6 +62,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.eclipse.microprofile.config.ConfigProvider;
+import org.hibernate.SessionFactory;
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.Deployment;
@@ -75,6 +76,10 @@ import org.jboss.resteasy.reactive.server.model.Features;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
 import org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
+import org.keycloak.connections.jpa.JpaConnectionProvider;
+import org.keycloak.models.KeycloakSession;
+import org.keycloak.models.KeycloakSessionFactory;
+import org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory;
 
 /**
  * The class that runs the recorded start-up steps, as the framework's build generates it: the
@@ -158,21 +163,29 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey54", new HttpSecurityRecorder(new RuntimeValue<>(httpConfig), httpBuildTimeConfig).basicAuthenticationMechanismBean());
         context.putValue("proxykey83", new SmallRyeContextPropagationRecorder().initializeManagedExecutor(executor));
         context.putValue("proxykey138", new CertificateRecorder(new RuntimeValue<>(config.getConfigMapping(TlsConfig.class))).getSupplier());
-        // The datasource, Hibernate ORM and their pool are the server's own work, not the framework's.
+        // The datasource, its pool and Hibernate ORM are the server's own work, not the framework's:
+        // the Hibernate beans get the server's own session factory, started here with the schema.
+        KeycloakSessionFactory sessionFactory = KeycloakSessionFactory.getInstance();
+        try (KeycloakSession session = sessionFactory.create()) {
+            session.getProvider(JpaConnectionProvider.class);
+        }
+        QuarkusJpaConnectionProviderFactory jpa = sessionFactory.getProviderFactory(JpaConnectionProvider.class);
+        SessionFactory hibernate = jpa.getSessionFactory();
         context.putValue("proxykey57", new NotRunByFramework("io.quarkus.datasource.runtime.DataSourceSupport"));
         context.putValue("proxykey96", new NotRunByFramework("io.quarkus.agroal.runtime.AgroalDataSourceSupport"));
         context.putValue("proxykey60", new NotRunByFramework("io.quarkus.hibernate.orm.runtime.JPAConfig"));
         context.putValue("proxykey100", new NotRunByFramework("io.agroal.api.AgroalDataSource"));
         context.putValue("proxykey98", (Supplier<ActiveResult>) () -> ActiveResult.inactive("Agroal is not run through the framework in this server"));
-        context.putValue("proxykey108", (Supplier<ActiveResult>) () -> ActiveResult.inactive("Hibernate ORM is not run through the framework in this server"));
-        context.putValue("proxykey110", new NotRunByFramework("org.hibernate.SessionFactory"));
+        context.putValue("proxykey108", (Supplier<ActiveResult>) ActiveResult::active);
+        context.putValue("proxykey110", (Function<Object, Object>) creationalContext -> hibernate);
+        // Sessions belong to the server's own sessions, which open and close them per request.
         context.putValue("proxykey115", new NotRunByFramework("org.hibernate.Session"));
         context.putValue("proxykey116", new NotRunByFramework("org.hibernate.StatelessSession"));
-        context.putValue("proxykey117", new NotRunByFramework("org.hibernate.query.criteria.HibernateCriteriaBuilder"));
-        context.putValue("proxykey118", new NotRunByFramework("jakarta.persistence.metamodel.Metamodel"));
-        context.putValue("proxykey119", new NotRunByFramework("org.hibernate.relational.SchemaManager"));
-        context.putValue("proxykey120", new NotRunByFramework("org.hibernate.Cache"));
-        context.putValue("proxykey121", new NotRunByFramework("jakarta.persistence.PersistenceUnitUtil"));
+        context.putValue("proxykey117", (Function<Object, Object>) creationalContext -> hibernate.getCriteriaBuilder());
+        context.putValue("proxykey118", (Function<Object, Object>) creationalContext -> hibernate.getMetamodel());
+        context.putValue("proxykey119", (Function<Object, Object>) creationalContext -> hibernate.getSchemaManager());
+        context.putValue("proxykey120", (Function<Object, Object>) creationalContext -> hibernate.getCache());
+        context.putValue("proxykey121", (Function<Object, Object>) creationalContext -> hibernate.getPersistenceUnitUtil());
         new SyntheticBeansProcessor$initRuntime975230615().deploy(context);
 
         new VertxHttpProcessor$cors1160642915().deploy(context);

@@ -5,6 +5,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * Starts the server once for the whole test suite, as the program's main does, on a free port
@@ -29,6 +31,8 @@ final class TestServer {
             System.setProperty("quarkus.http.host", "127.0.0.1");
             System.setProperty("quarkus.http.cors.enabled", "true");
             System.setProperty("quarkus.http.cors.origins", ALLOWED_ORIGIN);
+            Path data = Files.createTempDirectory("iam-test");
+            System.setProperty("kc.db-url", "jdbc:h2:file:" + data.resolve("iam") + ";AUTO_SERVER=TRUE");
             new ApplicationImpl().start(new String[0]);
             base = URI.create("http://127.0.0.1:" + port);
         }

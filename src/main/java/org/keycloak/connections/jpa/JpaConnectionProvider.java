@@ -1,4 +1,13 @@
 package org.keycloak.connections.jpa;
 
-public interface JpaConnectionProvider {
+import jakarta.persistence.EntityManager;
+
+import org.keycloak.provider.Provider;
+
+/**
+ * The database connection of a session, as a JPA entity manager.
+ */
+public interface JpaConnectionProvider extends Provider {
+
+    EntityManager getEntityManager();
 }

@@ -1,4 +1,13 @@
 package org.keycloak.connections.jpa.updater;
 
-public interface JpaUpdaterProvider {
+import java.sql.Connection;
+
+import org.keycloak.provider.Provider;
+
+/**
+ * Brings the database schema up to date.
+ */
+public interface JpaUpdaterProvider extends Provider {
+
+    void update(Connection connection);
 }

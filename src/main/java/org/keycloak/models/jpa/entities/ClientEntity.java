@@ -1,0 +1,26 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+import jakarta.persistence.Table;
+
+/**
+ * A client application of a realm.
+ */
+@Entity
+@Table(name = "CLIENT")
+public class ClientEntity {
+
+    @Id
+    @Column(name = "ID")
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+}
