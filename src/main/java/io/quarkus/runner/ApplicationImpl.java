@@ -1,10 +1,15 @@
 package io.quarkus.runner;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import io.quarkus.arc.ActiveResult;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.jackson.runtime.JacksonRecorder;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter;
+import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRuntimeRecorder;
@@ -24,6 +29,7 @@ import io.quarkus.runner.recorded.VertxHttpProcessor$initializeRouter1170558285;
 import io.quarkus.runner.recorded.VertxHttpProcessor$openSocket1873327713;
 import io.quarkus.runner.recorded.VertxHttpProcessor$preinitializeRouter1141331088;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.RuntimeValue;
@@ -54,6 +60,10 @@ import io.smallrye.config.SmallRyeConfigBuilder;
 import io.vertx.core.Handler;
 import io.vertx.ext.web.RoutingContext;
 
+import jakarta.ws.rs.RuntimeType;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MultivaluedMap;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -67,6 +77,8 @@ import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.core.Deployment;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.common.model.ResourceReader;
+import org.jboss.resteasy.reactive.common.model.ResourceWriter;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.handlers.RestInitialHandler;
@@ -74,11 +86,13 @@ import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
 import org.jboss.resteasy.reactive.server.model.Features;
 import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.providers.serialisers.ServerFormUrlEncodedProvider;
 import org.jboss.resteasy.reactive.server.spi.RuntimeConfiguration;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
 import org.keycloak.connections.jpa.JpaConnectionProvider;
 import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.KeycloakSessionFactory;
+import org.keycloak.quarkus.runtime.RequestSessionFilter;
 import org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory;
 
 /**
@@ -152,6 +166,7 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey86", vertxCore.bossSupplier());
         context.putValue("proxykey87", vertxCore.mainSupplier());
         context.putValue("proxykey48", vertxCore.calculateEventLoopThreads());
+        new BlockingOperationRecorder().control(List.of(vertxCore.detector()));
 
         context.putValue(VALUE_REGISTRY, ValueRegistryImpl.builder().withRuntimeSource(config).build());
         new ValueRegistryProcessor$valueRegistry295811999().deploy(context);
@@ -193,6 +208,28 @@ public class ApplicationImpl extends Application {
 
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey164");
         ResteasyReactiveRecorder restRecorder = new ResteasyReactiveRecorder();
+        ServerSerialisers serialisers = (ServerSerialisers) context.getValue("proxykey1002");
+        // Form bodies: the reader that the serializers step leaves out.
+        ResourceReader formReader = new ResourceReader();
+        formReader.setBuiltin(true);
+        formReader.setConstraint(RuntimeType.SERVER);
+        formReader.setFactory(restRecorder.factory(ServerFormUrlEncodedProvider.class.getName(), beanContainer));
+        formReader.setMediaTypeStrings(List.of(MediaType.APPLICATION_FORM_URLENCODED));
+        restRecorder.registerReader(serialisers, MultivaluedMap.class.getName(), formReader);
+        // JSON through Jackson, with the mapper bean, as the REST Jackson steps register it.
+        ResourceReader jsonReader = new ResourceReader();
+        jsonReader.setBuiltin(false);
+        jsonReader.setConstraint(RuntimeType.SERVER);
+        jsonReader.setFactory(beanFactory(() -> new ServerJacksonMessageBodyReader(Arc.container().select(ObjectMapper.class))));
+        jsonReader.setMediaTypeStrings(List.of(MediaType.APPLICATION_JSON));
+        restRecorder.registerReader(serialisers, Object.class.getName(), jsonReader);
+        ResourceWriter jsonWriter = new ResourceWriter();
+        jsonWriter.setBuiltin(false);
+        jsonWriter.setConstraint(RuntimeType.SERVER);
+        jsonWriter.setFactory(beanFactory(() -> new BasicServerJacksonMessageBodyWriter(Arc.container().select(ObjectMapper.class))));
+        jsonWriter.setMediaTypeStrings(List.of(MediaType.APPLICATION_JSON));
+        restRecorder.registerWriter(serialisers, Object.class.getName(), jsonWriter);
+        RestDeployment rest = new RestDeployment(context);
         DeploymentInfo info = new DeploymentInfo()
                 .setInterceptors(new ResourceInterceptors())
                 .setExceptionMapping(new ExceptionMapping())
@@ -200,22 +237,16 @@ public class ApplicationImpl extends Application {
                 .setFeatures(new Features())
                 .setDynamicFeatures(new DynamicFeatures())
                 .setParamConverterProviders(new ParamConverterProviders())
-                .setSerialisers((ServerSerialisers) context.getValue("proxykey1002"))
-                .setResourceClasses(List.of())
-                .setLocatableResourceClasses(List.of())
+                .setSerialisers(serialisers)
+                .setResourceClasses(rest.resourceClasses)
+                .setLocatableResourceClasses(rest.locatableResourceClasses)
                 .setFactoryCreator(restRecorder.factoryCreator(beanContainer))
                 .setClientProxyUnwrapper(restRecorder.clientProxyUnwrapper())
                 .setResteasyReactiveConfig(new ResteasyReactiveConfig())
                 .setApplicationPath("/");
-        BeanFactory<ResteasyReactiveInitialiser> initialiser = () -> new BeanFactory.BeanInstance<>() {
-            public ResteasyReactiveInitialiser getInstance() {
-                return deployment -> {
-                };
-            }
-
-            public void close() {
-            }
-        };
+        // No generated initialiser: nothing is left to initialise in the deployment.
+        BeanFactory<ResteasyReactiveInitialiser> initialiser = beanFactory(() -> deployment -> {
+        });
         RuntimeValue<Deployment> deployment = restRecorder.createDeployment("/", info, beanContainer, shutdown, httpBuildTimeConfig, null,
                 initialiser, mode, false);
         ResteasyReactiveRuntimeRecorder restRuntime = new ResteasyReactiveRuntimeRecorder(
@@ -234,9 +265,26 @@ public class ApplicationImpl extends Application {
                 new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)), new RuntimeValue<>((ValueRegistry) context.getValue(VALUE_REGISTRY)));
         context.putValue("proxykey62", httpRecorder.createBodyHandler());
         context.putValue("proxykey77", new PassThroughFilter("the server's request filter at priority 301"));
-        context.putValue("proxykey1081", new PassThroughFilter("the server's request filter at priority 199"));
+        context.putValue("proxykey1081", new RequestSessionFilter());
         new VertxHttpProcessor$finalizeRouter1664818879().deploy(context);
         new VertxHttpProcessor$openSocket1873327713().deploy(context);
+    }
+
+    /** A factory for objects that are not beans, as the REST layer takes them. */
+    private static <T> BeanFactory<T> beanFactory(Supplier<T> creator) {
+        return () -> {
+            T instance = creator.get();
+            return new BeanFactory.BeanInstance<>() {
+                @Override
+                public T getInstance() {
+                    return instance;
+                }
+
+                @Override
+                public void close() {
+                }
+            };
+        };
     }
 
     @Override

@@ -40,10 +40,10 @@ class PersistenceTest {
         try (KeycloakSession session = KeycloakSessionFactory.getInstance().create()) {
             EntityManager em = session.getProvider(JpaConnectionProvider.class).getEntityManager();
             Connection connection = em.unwrap(org.hibernate.Session.class).doReturningWork(c -> c);
-            assertEquals(1, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
+            assertEquals(2, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
             assertEquals(0, count(connection, "SELECT COUNT(*) FROM CLIENT_INITIAL_ACCESS WHERE ID IS NULL"));
             session.getProvider(JpaUpdaterProvider.class).update(connection);
-            assertEquals(1, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
+            assertEquals(2, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
         }
     }
 

@@ -7,6 +7,12 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the server once for the whole test suite, as the program's main does, on a free port
@@ -37,6 +43,34 @@ final class TestServer {
             base = URI.create("http://127.0.0.1:" + port);
         }
         return base;
+    }
+
+    /** Runs one SQL statement on the server's database, with its values as parameters. */
+    static void sql(String statement, Object... values) throws Exception {
+        try (Connection connection = DriverManager.getConnection(System.getProperty("kc.db-url"), "sa", "");
+                PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < values.length; i++) {
+                prepared.setObject(i + 1, values[i]);
+            }
+            prepared.execute();
+        }
+    }
+
+    /** The first column of the rows that a query returns. */
+    static List<Object> query(String statement, Object... values) throws Exception {
+        try (Connection connection = DriverManager.getConnection(System.getProperty("kc.db-url"), "sa", "");
+                PreparedStatement prepared = connection.prepareStatement(statement)) {
+            for (int i = 0; i < values.length; i++) {
+                prepared.setObject(i + 1, values[i]);
+            }
+            List<Object> rows = new ArrayList<>();
+            try (ResultSet result = prepared.executeQuery()) {
+                while (result.next()) {
+                    rows.add(result.getObject(1));
+                }
+            }
+            return rows;
+        }
     }
 
     static HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
