@@ -8,6 +8,7 @@ import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.jackson.runtime.JacksonRecorder;
+import io.quarkus.resteasy.reactive.jackson.runtime.ResteasyReactiveServerJacksonRecorder;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.ServerJacksonMessageBodyReader;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveInitialiser;
@@ -94,6 +95,7 @@ import org.keycloak.models.KeycloakSession;
 import org.keycloak.models.KeycloakSessionFactory;
 import org.keycloak.quarkus.runtime.RequestSessionFilter;
 import org.keycloak.quarkus.runtime.storage.database.jpa.QuarkusJpaConnectionProviderFactory;
+import org.keycloak.services.SignedTokens;
 
 /**
  * The class that runs the recorded start-up steps, as the framework's build generates it: the
@@ -142,6 +144,8 @@ public class ApplicationImpl extends Application {
         new KeycloakProcessor$configureKeycloakSessionFactory343981823().deploy(context);
         new ResteasyReactiveProcessor$setupEndpoints239807676().deploy(context);
         new ResteasyReactiveProcessor$serverSerializers1997124575().deploy(context);
+        new ResteasyReactiveServerJacksonRecorder().recordGeneratedSerializer(
+                "org.keycloak.services.resources.account.resources.AbstractResourceService$Permission$quarkusjacksonserializer");
     }
 
     public ApplicationImpl() {
@@ -183,6 +187,7 @@ public class ApplicationImpl extends Application {
         KeycloakSessionFactory sessionFactory = KeycloakSessionFactory.getInstance();
         try (KeycloakSession session = sessionFactory.create()) {
             session.getProvider(JpaConnectionProvider.class);
+            SignedTokens.signingKey(session);
         }
         QuarkusJpaConnectionProviderFactory jpa = sessionFactory.getProviderFactory(JpaConnectionProvider.class);
         SessionFactory hibernate = jpa.getSessionFactory();

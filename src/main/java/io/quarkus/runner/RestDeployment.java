@@ -47,6 +47,19 @@ final class RestDeployment {
         KEYS.put("org.keycloak.services.resources.ClientsManagementService", "proxykey322");
         KEYS.put("org.keycloak.services.resources.ClientsManagementService#registerNode", "proxykey323");
         KEYS.put("org.keycloak.services.resources.ClientsManagementService#unregisterNode", "proxykey324");
+        KEYS.put("org.keycloak.services.resources.RealmsResource#getAccountService", "proxykey181");
+        KEYS.put("org.keycloak.services.resources.account.AccountLoader", "proxykey724");
+        KEYS.put("org.keycloak.services.resources.account.AccountLoader#getAccountService", "proxykey725");
+        KEYS.put("org.keycloak.services.resources.account.AccountRestService", "proxykey385");
+        KEYS.put("org.keycloak.services.resources.account.AccountRestService#getConsent", "proxykey391");
+        KEYS.put("org.keycloak.services.resources.admin.AdminRoot", "proxykey201");
+        KEYS.put("org.keycloak.services.resources.admin.AdminRoot#getRealmsAdmin", "proxykey206");
+        KEYS.put("org.keycloak.services.resources.admin.RealmsAdminResource", "proxykey571");
+        KEYS.put("org.keycloak.services.resources.admin.RealmsAdminResource#getRealmAdmin", "proxykey334");
+        KEYS.put("org.keycloak.services.resources.admin.RealmAdminResource", "proxykey244");
+        KEYS.put("org.keycloak.services.resources.admin.RealmAdminResource#getClientInitialAccess", "proxykey279");
+        KEYS.put("org.keycloak.services.resources.admin.ClientInitialAccessResource", "proxykey631");
+        KEYS.put("org.keycloak.services.resources.admin.ClientInitialAccessResource#create", "proxykey632");
     }
 
     final List<ResourceClass> resourceClasses = new ArrayList<>();
@@ -90,7 +103,7 @@ final class RestDeployment {
             }
         }
         Path path = method.getAnnotation(Path.class);
-        resourceMethod.setPath(path == null ? null : normalize(path.value()));
+        resourceMethod.setPath(normalize(path == null ? "/" : path.value()));
         Consumes consumes = method.getAnnotation(Consumes.class);
         resourceMethod.setConsumes(consumes == null ? null : consumes.value());
         Produces produces = method.getAnnotation(Produces.class);

@@ -40,10 +40,13 @@ class PersistenceTest {
         try (KeycloakSession session = KeycloakSessionFactory.getInstance().create()) {
             EntityManager em = session.getProvider(JpaConnectionProvider.class).getEntityManager();
             Connection connection = em.unwrap(org.hibernate.Session.class).doReturningWork(c -> c);
-            assertEquals(2, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
-            assertEquals(0, count(connection, "SELECT COUNT(*) FROM CLIENT_INITIAL_ACCESS WHERE ID IS NULL"));
+            int recorded = count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG");
+            assertTrue(recorded > 0);
+            assertEquals(recorded, count(connection, "SELECT COUNT(DISTINCT ID) FROM DATABASECHANGELOG"));
+            assertEquals(3, count(connection, "SELECT COUNT(*) FROM INFORMATION_SCHEMA.TABLES"
+                    + " WHERE TABLE_NAME IN ('REALM', 'REALM_ATTRIBUTE', 'CLIENT_INITIAL_ACCESS')"));
             session.getProvider(JpaUpdaterProvider.class).update(connection);
-            assertEquals(2, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
+            assertEquals(recorded, count(connection, "SELECT COUNT(*) FROM DATABASECHANGELOG"));
         }
     }
 

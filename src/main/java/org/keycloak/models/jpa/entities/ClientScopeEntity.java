@@ -16,11 +16,18 @@ public class ClientScopeEntity {
     @Column(name = "ID")
     private String id;
 
+    @Column(name = "NAME")
+    private String name;
+
     public String getId() {
         return id;
     }
 
     public void setId(String id) {
         this.id = id;
+    }
+
+    public String getName() {
+        return name;
     }
 }

@@ -38,6 +38,8 @@ import org.keycloak.models.jpa.entities.OrganizationEntity;
 import org.keycloak.models.jpa.entities.ProtocolMapperEntity;
 import org.keycloak.models.jpa.entities.RealmAttributeEntity;
 import org.keycloak.models.jpa.entities.RealmEntity;
+import org.keycloak.models.jpa.entities.UserConsentEntity;
+import org.keycloak.models.jpa.entities.UserEntity;
 import org.keycloak.models.jpa.entities.UserFederationProviderEntity;
 import org.keycloak.models.jpa.session.PersistentClientSessionEntity;
 import org.keycloak.provider.ProviderFactory;
@@ -55,7 +57,7 @@ import org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity;
 public class QuarkusJpaConnectionProviderFactory implements ProviderFactory<JpaConnectionProvider> {
 
     static final List<Class<?>> ENTITIES = List.of(RealmEntity.class, RealmAttributeEntity.class, ClientEntity.class,
-            ClientInitialAccessEntity.class, ClientScopeEntity.class, DefaultClientScopeRealmMappingEntity.class, GroupEntity.class,
+            ClientInitialAccessEntity.class, ClientScopeEntity.class, UserEntity.class, UserConsentEntity.class, DefaultClientScopeRealmMappingEntity.class, GroupEntity.class,
             GroupAttributeEntity.class, MigrationModelEntity.class, OrganizationEntity.class, OrganizationDomainEntity.class,
             ProtocolMapperEntity.class, UserFederationProviderEntity.class, PersistentClientSessionEntity.class, ServerConfigEntity.class,
             BrokerLinkEntity.class, FederatedUser.class, FederatedUserGroupMembershipEntity.class, FederatedUserRoleMappingEntity.class,
