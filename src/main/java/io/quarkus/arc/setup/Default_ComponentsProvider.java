@@ -10,7 +10,10 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.jackson.ObjectMapperCustomizer;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.GeneratedSerializersRegister;
+import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
 import jakarta.enterprise.context.Dependent;
 import jakarta.enterprise.context.spi.CreationalContext;
@@ -26,8 +29,8 @@ import java.util.function.Supplier;
 /**
  * The CDI components the framework's build would generate, cut down to what the host looks up:
  * the built-in qualifiers, the current Vert.x request, which the REST layer fetches when it
- * creates its deployment, and the Jackson mapper that the REST layer reads and writes JSON with,
- * customized by the generated serializers.
+ * creates its deployment, the Jackson mapper that the REST layer reads and writes JSON with,
+ * customized by the generated serializers, and the health reporter of the health routes.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -35,14 +38,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         Set<String> qualifiers = Set.of("jakarta.enterprise.inject.Any", "jakarta.enterprise.inject.Default",
                 "jakarta.inject.Named", "jakarta.enterprise.context.Initialized", "jakarta.enterprise.context.BeforeDestroyed",
-                "jakarta.enterprise.context.Destroyed", "jakarta.enterprise.inject.Intercepted");
+                "jakarta.enterprise.context.Destroyed", "jakarta.enterprise.inject.Intercepted", "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Readiness", "org.eclipse.microprofile.health.Startup", "io.smallrye.health.api.Wellness",
+                "io.smallrye.health.api.HealthGroup");
         List<InjectableBean<?>> beans = List.of(
                 new SyntheticBean<>("io_quarkus_vertx_http_runtime_CurrentVertxRequest", Dependent.class, CurrentVertxRequest::new,
                         CurrentVertxRequest.class),
                 new SyntheticBean<>("com_fasterxml_jackson_databind_ObjectMapper", Singleton.class,
                         () -> new ObjectMapperProducer().objectMapper(Arc.container().select(ObjectMapperCustomizer.class)), ObjectMapper.class),
                 new SyntheticBean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_GeneratedSerializersRegister", Singleton.class,
-                        GeneratedSerializersRegister::new, GeneratedSerializersRegister.class, ObjectMapperCustomizer.class));
+                        GeneratedSerializersRegister::new, GeneratedSerializersRegister.class, ObjectMapperCustomizer.class),
+                new SyntheticBean<>("io_smallrye_health_SmallRyeHealthReporter", Singleton.class,
+                        () -> SmallRyeHealthReporter_Bean.create(VertxCoreRecorder.getVertx().get()), SmallRyeHealthReporter.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
