@@ -42,6 +42,12 @@ import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
+import io.quarkus.smallrye.openapi.OpenApiFilter.RunStage;
+import io.quarkus.smallrye.openapi.runtime.OpenApiConstants;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRecorder;
+import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
+import io.quarkus.swaggerui.runtime.SwaggerUiRecorder;
+import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.tls.runtime.CertificateRecorder;
 import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.value.registry.ValueRegistry;
@@ -65,6 +71,7 @@ import jakarta.ws.rs.RuntimeType;
 import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.MultivaluedMap;
 
+import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -129,6 +136,8 @@ public class ApplicationImpl extends Application {
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class)
                 .withMapping(TlsConfig.class)
                 .withMapping(VirtualThreadsConfig.class)
+                .withMapping(OpenApiRuntimeConfig.class)
+                .withMapping(SwaggerUiRuntimeConfig.class)
                 .build();
         QuarkusConfigFactory.setConfig(config);
         StartupContext context = new StartupContext();
@@ -261,8 +270,18 @@ public class ApplicationImpl extends Application {
         RuntimeValue<RestInitialHandler> restInitialHandler = restRecorder.restInitialHandler(deployment);
         context.putValue("proxykey1074", restRecorder.handler(restInitialHandler));
         context.putValue("proxykey1075", restRecorder.failureHandler(restInitialHandler, true, true, true, false));
-        context.putValue("proxykey103", new NotRunByFramework("the OpenAPI UI"));
-        context.putValue("proxykey1083", new NotRunByFramework("the OpenAPI document"));
+        OpenApiRecorder openApi = new OpenApiRecorder(new RuntimeValue<>(config.getConfigMapping(OpenApiRuntimeConfig.class)),
+                new RuntimeValue<>(httpConfig));
+        // No OpenAPI filters: the framework's build found none to run.
+        Map<RunStage, List<String>> filters = new EnumMap<>(RunStage.class);
+        for (RunStage stage : RunStage.values()) {
+            filters.put(stage, List.of());
+        }
+        openApi.prepareDocument(null, filters, OpenApiConstants.DEFAULT_DOCUMENT_NAME);
+        context.putValue("proxykey1083", openApi.handler(OpenApiConstants.DEFAULT_DOCUMENT_NAME, false));
+        // The UI as the OpenAPI UI library ships it, pointed at /openapi.
+        context.putValue("proxykey103", new SwaggerUiRecorder(new RuntimeValue<>(config.getConfigMapping(SwaggerUiRuntimeConfig.class)))
+                .handler("META-INF/resources/openapi-ui", "/openapi/ui", List.of(), shutdown));
         new VertxHttpProcessor$initializeRouter1170558285().deploy(context);
 
         VertxHttpRecorder httpRecorder = new VertxHttpRecorder(httpBuildTimeConfig, config.getConfigMapping(ManagementInterfaceBuildTimeConfig.class),
@@ -306,8 +325,7 @@ public class ApplicationImpl extends Application {
      * Stands for a framework part that this server does not run through the framework: asking it
      * for its object fails and names the part.
      */
-    static final class NotRunByFramework extends RuntimeValue<Object>
-            implements Supplier<Object>, Function<Object, Object>, Handler<RoutingContext> {
+    static final class NotRunByFramework extends RuntimeValue<Object> implements Supplier<Object>, Function<Object, Object> {
 
         private final String part;
 
@@ -328,11 +346,6 @@ public class ApplicationImpl extends Application {
         @Override
         public Object apply(Object creationalContext) {
             return getValue();
-        }
-
-        @Override
-        public void handle(RoutingContext routingContext) {
-            routingContext.fail(501, new IllegalStateException(part + " is not served by this server"));
         }
     }
 

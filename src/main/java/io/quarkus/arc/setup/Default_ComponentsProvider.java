@@ -10,6 +10,8 @@ import io.quarkus.arc.InjectableBean;
 import io.quarkus.jackson.ObjectMapperCustomizer;
 import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.GeneratedSerializersRegister;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService_Bean;
 import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.health.SmallRyeHealthReporter;
@@ -30,7 +32,8 @@ import java.util.function.Supplier;
  * The CDI components the framework's build would generate, cut down to what the host looks up:
  * the built-in qualifiers, the current Vert.x request, which the REST layer fetches when it
  * creates its deployment, the Jackson mapper that the REST layer reads and writes JSON with,
- * customized by the generated serializers, and the health reporter of the health routes.
+ * customized by the generated serializers, the health reporter of the health routes and the
+ * OpenAPI document service.
  */
 public class Default_ComponentsProvider implements ComponentsProvider {
 
@@ -49,7 +52,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 new SyntheticBean<>("io_quarkus_resteasy_reactive_jackson_runtime_serialisers_GeneratedSerializersRegister", Singleton.class,
                         GeneratedSerializersRegister::new, GeneratedSerializersRegister.class, ObjectMapperCustomizer.class),
                 new SyntheticBean<>("io_smallrye_health_SmallRyeHealthReporter", Singleton.class,
-                        () -> SmallRyeHealthReporter_Bean.create(VertxCoreRecorder.getVertx().get()), SmallRyeHealthReporter.class));
+                        () -> SmallRyeHealthReporter_Bean.create(VertxCoreRecorder.getVertx().get()), SmallRyeHealthReporter.class),
+                new SyntheticBean<>("io_quarkus_smallrye_openapi_runtime_OpenApiDocumentService", Singleton.class,
+                        OpenApiDocumentService_Bean::create, OpenApiDocumentService.class));
         return new Components(beans, List.of(), List.of(), Set.of(), Map.of(), List::of, Map.of(), qualifiers, Map.of());
     }
 
@@ -103,9 +108,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             return creator.get();
         }
 
+        /** A dependent bean's new instance, or the one instance that its scope's context holds. */
         @Override
         public T get(CreationalContext<T> creationalContext) {
-            return create(creationalContext);
+            return scope == Dependent.class ? create(creationalContext) : Arc.container().getActiveContext(scope).get(this, creationalContext);
         }
     }
 }
