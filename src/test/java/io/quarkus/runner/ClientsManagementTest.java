@@ -27,12 +27,12 @@ class ClientsManagementTest {
     @Test
     void registerThenUnregisterANode() throws Exception {
         assertEquals(204, post("nodes", "register-node", basic("app", "s3cret"), "client_cluster_host=node1.example"));
-        List<Object> registered = TestServer.query("SELECT \"VALUE\" FROM CLIENT_NODE_REGISTRATIONS WHERE CLIENT_ID = ? AND NAME = ?",
+        List<Object> registered = TestServer.sql("SELECT \"VALUE\" FROM CLIENT_NODE_REGISTRATIONS WHERE CLIENT_ID = ? AND NAME = ?",
                 "nodes-client-id", "node1.example");
         assertEquals(1, registered.size());
         assertTrue(Math.abs(((Number) registered.get(0)).longValue() - System.currentTimeMillis() / 1000) < 60);
         assertEquals(204, post("nodes", "unregister-node", basic("app", "s3cret"), "client_cluster_host=node1.example"));
-        assertEquals(List.of(), TestServer.query("SELECT NAME FROM CLIENT_NODE_REGISTRATIONS WHERE CLIENT_ID = ?", "nodes-client-id"));
+        assertEquals(List.of(), TestServer.sql("SELECT NAME FROM CLIENT_NODE_REGISTRATIONS WHERE CLIENT_ID = ?", "nodes-client-id"));
     }
 
     @Test
@@ -40,7 +40,7 @@ class ClientsManagementTest {
         assertEquals(401, post("nodes", "register-node", basic("app", "wrong"), "client_cluster_host=node2.example"));
         assertEquals(401, post("nodes", "register-node", basic("other", "s3cret"), "client_cluster_host=node2.example"));
         assertEquals(401, post("nodes", "register-node", null, "client_cluster_host=node2.example"));
-        assertEquals(List.of(), TestServer.query("SELECT NAME FROM CLIENT_NODE_REGISTRATIONS WHERE NAME = ?", "node2.example"));
+        assertEquals(List.of(), TestServer.sql("SELECT NAME FROM CLIENT_NODE_REGISTRATIONS WHERE NAME = ?", "node2.example"));
     }
 
     @Test

@@ -57,7 +57,7 @@ class SignedInCallsTest {
         assertEquals(2, created.get("count").asInt());
         assertEquals(2, created.get("remainingCount").asInt());
         assertTrue(created.get("token").asText().contains("."));
-        assertEquals(List.of(created.get("timestamp").asLong()), TestServer.query("SELECT \"TIMESTAMP\" FROM CLIENT_INITIAL_ACCESS WHERE ID = ?"
+        assertEquals(List.of(created.get("timestamp").asLong()), TestServer.sql("SELECT \"TIMESTAMP\" FROM CLIENT_INITIAL_ACCESS WHERE ID = ?"
                 + " AND REALM_ID = ? AND EXPIRATION = 3600 AND \"COUNT\" = 2 AND REMAINING_COUNT = 2", created.get("id").asText(), "shop-id")
                 .stream().map(t -> ((Number) t).longValue()).toList());
     }

@@ -45,28 +45,22 @@ final class TestServer {
         return base;
     }
 
-    /** Runs one SQL statement on the server's database, with its values as parameters. */
-    static void sql(String statement, Object... values) throws Exception {
-        try (Connection connection = DriverManager.getConnection(System.getProperty("kc.db-url"), "sa", "");
-                PreparedStatement prepared = connection.prepareStatement(statement)) {
-            for (int i = 0; i < values.length; i++) {
-                prepared.setObject(i + 1, values[i]);
-            }
-            prepared.execute();
-        }
-    }
-
-    /** The first column of the rows that a query returns. */
-    static List<Object> query(String statement, Object... values) throws Exception {
+    /**
+     * Runs one SQL statement on the server's database, with its values as parameters; for a query,
+     * the first column of the rows it returns.
+     */
+    static List<Object> sql(String statement, Object... values) throws Exception {
         try (Connection connection = DriverManager.getConnection(System.getProperty("kc.db-url"), "sa", "");
                 PreparedStatement prepared = connection.prepareStatement(statement)) {
             for (int i = 0; i < values.length; i++) {
                 prepared.setObject(i + 1, values[i]);
             }
             List<Object> rows = new ArrayList<>();
-            try (ResultSet result = prepared.executeQuery()) {
-                while (result.next()) {
-                    rows.add(result.getObject(1));
+            if (prepared.execute()) {
+                try (ResultSet result = prepared.getResultSet()) {
+                    while (result.next()) {
+                        rows.add(result.getObject(1));
+                    }
                 }
             }
             return rows;
