@@ -7,6 +7,7 @@ import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.arc.runtime.BeanContainer;
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.jackson.runtime.JacksonRecorder;
 import io.quarkus.resteasy.reactive.jackson.runtime.ResteasyReactiveServerJacksonRecorder;
 import io.quarkus.resteasy.reactive.jackson.runtime.serialisers.BasicServerJacksonMessageBodyWriter;
@@ -39,7 +40,11 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.ThreadPoolConfig;
 import io.quarkus.runtime.ValueRegistryImpl;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.DiscoveredLogComponents;
 import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogRuntimeConfig;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder;
 import io.quarkus.smallrye.openapi.OpenApiFilter.RunStage;
@@ -117,6 +122,7 @@ public class ApplicationImpl extends Application {
     static final StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted(false);
         SmallRyeConfig config = new SmallRyeConfigBuilder()
                 .addDefaultSources()
                 .addDiscoveredConverters()
@@ -133,6 +139,8 @@ public class ApplicationImpl extends Application {
                 .withMapping(ManagementConfig.class)
                 .withMapping(LiveReloadConfig.class)
                 .withMapping(LogBuildTimeConfig.class)
+                .withMapping(LogRuntimeConfig.class)
+                .withMapping(ConsoleRuntimeConfig.class)
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class)
                 .withMapping(TlsConfig.class)
                 .withMapping(VirtualThreadsConfig.class)
@@ -168,6 +176,12 @@ public class ApplicationImpl extends Application {
         SmallRyeConfig config = ConfigProvider.getConfig().unwrap(SmallRyeConfig.class);
         ShutdownContext shutdown = (ShutdownContext) context.getValue(SHUTDOWN_CONTEXT);
         LaunchMode mode = LaunchMode.NORMAL;
+        // The console log, as the framework's logging step sets it up: until then the log manager
+        // holds back every record.
+        new LoggingSetupRecorder(config.getConfigMapping(LogBuildTimeConfig.class), new RuntimeValue<>(config.getConfigMapping(LogRuntimeConfig.class)),
+                new RuntimeValue<>(config.getConfigMapping(ConsoleRuntimeConfig.class)))
+                .initializeLogging(DiscoveredLogComponents.ofEmpty(), Map.of(), false, null, List.of(), List.of(), List.of(), List.of(), List.of(),
+                        List.of(), null, mode, false);
 
         VertxCoreRecorder vertxCore = new VertxCoreRecorder(new RuntimeValue<>(config.getConfigMapping(VertxConfiguration.class)),
                 new RuntimeValue<>(config.getConfigMapping(ThreadPoolConfig.class)), new RuntimeValue<>(config.getConfigMapping(ShutdownConfig.class)));
@@ -292,6 +306,8 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey1081", new RequestSessionFilter());
         new VertxHttpProcessor$finalizeRouter1664818879().deploy(context);
         new VertxHttpProcessor$openSocket1873327713().deploy(context);
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "3.33.2", "cdi, rest, rest-jackson, smallrye-context-propagation, smallrye-health, "
+                + "smallrye-openapi, swagger-ui, vertx", List.of("prod"), false, false);
     }
 
     /** A factory for objects that are not beans, as the REST layer takes them. */
@@ -313,7 +329,10 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStop() {
+        // Marks where the stop begins: the stop line's time counts from here.
+        Timing.staticInitStopped(false);
         STARTUP_CONTEXT.close();
+        Timing.printStopTime(getName(), false);
     }
 
     @Override

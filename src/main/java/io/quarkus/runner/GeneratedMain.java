@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.runtime.Quarkus;
 
 /**
@@ -8,6 +9,7 @@ import io.quarkus.runtime.Quarkus;
  */
 public class GeneratedMain {
     public static void main(String[] args) {
+        Timing.mainStarted();
         Quarkus.run(args);
     }
 }

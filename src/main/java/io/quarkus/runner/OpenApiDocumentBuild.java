@@ -13,10 +13,10 @@ import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.jandex.Indexer;
 
 /**
- * The framework's OpenAPI build step: scans the compiled REST resources' JAX-RS annotations and
- * writes the OpenAPI document that the OpenAPI handler serves,
- * {@code META-INF/quarkus-generated-openapi-doc.JSON} under the given classes folder. The build
- * runs it after the classes compile.
+ * The framework's OpenAPI build step: indexes all of the application's compiled classes, scans the
+ * REST resources' JAX-RS annotations and the body types they name, and writes the OpenAPI document
+ * that the OpenAPI handler serves, {@code META-INF/quarkus-generated-openapi-doc.JSON} under the
+ * given classes folder. The build runs it after the classes compile.
  */
 public final class OpenApiDocumentBuild {
 
@@ -26,12 +26,12 @@ public final class OpenApiDocumentBuild {
     public static void main(String[] args) throws Exception {
         Path classes = Path.of(args[0]);
         Indexer indexer = new Indexer();
-        List<Path> resources;
-        try (Stream<Path> files = Files.walk(classes.resolve("org/keycloak/services/resources"))) {
-            resources = files.filter(file -> file.toString().endsWith(".class")).toList();
+        List<Path> classFiles;
+        try (Stream<Path> files = Files.walk(classes)) {
+            classFiles = files.filter(file -> file.toString().endsWith(".class")).toList();
         }
-        for (Path resource : resources) {
-            try (InputStream in = Files.newInputStream(resource)) {
+        for (Path classFile : classFiles) {
+            try (InputStream in = Files.newInputStream(classFile)) {
                 indexer.index(in);
             }
         }

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 
 import java.net.URI;
@@ -20,6 +21,13 @@ class ApplicationImplTest {
     @BeforeAll
     static void start() throws Exception {
         base = TestServer.start();
+    }
+
+    @Test
+    void startSetsUpTheConsoleLogAndReportsWhereItListens() {
+        assertTrue(InitialConfigurator.DELAYED_HANDLER.isActivated());
+        assertTrue(TestServer.FRAMEWORK_LOG.stream().anyMatch(line -> line.startsWith("iam-server 1.0.0-SNAPSHOT on JVM (powered by Quarkus ")
+                && line.endsWith("Listening on: " + base)), TestServer.FRAMEWORK_LOG::toString);
     }
 
     @Test

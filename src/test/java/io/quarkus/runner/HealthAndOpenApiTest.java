@@ -42,6 +42,8 @@ class HealthAndOpenApiTest {
                 "/admin/realms/{realm}/clients-initial-access", "/realms/{realm}/account/applications/{clientId}/consent")) {
             assertTrue(paths.has(path), path);
         }
+        assertEquals("#/components/schemas/ClientInitialAccessCreatePresentation", paths.get("/admin/realms/{realm}/clients-initial-access")
+                .at("/post/requestBody/content/application~1json/schema/$ref").asText());
         assertTrue(get("/openapi").body().contains("/realms/{realm}/clients-managements/register-node"));
     }
 

@@ -13,6 +13,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
+
+import org.jboss.logmanager.ExtLogRecord;
 
 /**
  * Starts the server once for the whole test suite, as the program's main does, on a free port
@@ -21,6 +27,9 @@ import java.util.List;
 final class TestServer {
 
     static final String ALLOWED_ORIGIN = "http://allowed.example";
+    /** What the server logs under the framework's category, as the console shows it. */
+    static final List<String> FRAMEWORK_LOG = new CopyOnWriteArrayList<>();
+    private static final Logger FRAMEWORK_LOGGER = Logger.getLogger("io.quarkus");
     private static final HttpClient CLIENT = HttpClient.newHttpClient();
     private static URI base;
 
@@ -39,6 +48,20 @@ final class TestServer {
             System.setProperty("quarkus.http.cors.origins", ALLOWED_ORIGIN);
             Path data = Files.createTempDirectory("iam-test");
             System.setProperty("kc.db-url", "jdbc:h2:file:" + data.resolve("iam") + ";AUTO_SERVER=TRUE");
+            FRAMEWORK_LOGGER.addHandler(new Handler() {
+                @Override
+                public void publish(LogRecord record) {
+                    FRAMEWORK_LOG.add(((ExtLogRecord) record).getFormattedMessage());
+                }
+
+                @Override
+                public void flush() {
+                }
+
+                @Override
+                public void close() {
+                }
+            });
             new ApplicationImpl().start(new String[0]);
             base = URI.create("http://127.0.0.1:" + port);
         }
