@@ -1030,8 +1030,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Startup task that fills the caller's provider registry. Its layout is one outer map from an Spi
      * instance to a map from the provider interface class to a map from provider id to factory class.
      * Every block below builds that nesting for one Spi, innermost map first.
-     */
-    /**
+     *
      * Reads values[1] (outer map, filled in place), values[3] and values[4] (validator Spi and its
      * prebuilt map). It writes values[5] to values[7] and never touches indexes 0 and 2. An array
      * shorter than 8 slots, or a slot of the wrong type, throws inside the try and goes to
@@ -1419,8 +1418,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * Startup task that fills the provider registry handed to it in args. It writes only into maps it
      * receives or creates, so its effect is the set of entries left in args[1] when deploy_3 returns
      * or throws.
-     */
-    /**
+     *
      * Fills the session factory's registry, mapping each service provider interface to its
      * provider types, and each provider type to the factory classes for each name.
      */
@@ -1736,8 +1734,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * interface class to a map from factory id to factory class. Every class is looked up through the
      * thread context class loader with initialize set to true, so the static initializer of every
      * listed class runs during this step, on the calling thread.
-     */
-    /**
+     *
      * Preconditions: parameters has at least 11 slots and parameters[1] holds a HashMap. A null in
      * slot 1 passes the cast and then fails at the first put with NullPointerException. An array
      * shorter than 11 fails only at the slot 8 write, after all 21 SPI entries below are already
@@ -2205,8 +2202,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
      * array. Each entry stores a Class, not an instance, so no factory is constructed here.
      * Class.forName with true does run each class's static initializer now, so a failing initializer
      * stops this step.
-     */
-    /**
+     *
      * Reads slots 1, 8, 9 and 10 of objects and writes slots 11 and 12. Slots 1, 8 and 9 must
      * already hold HashMaps and slot 10 an AuthenticatorSpi, or the casts throw
      * ClassCastException. Registry shape: SPI object -> (provider interface Class -> (factory id
@@ -2755,8 +2751,7 @@ public class KeycloakProcessor$configureKeycloakSessionFactory343981823 implemen
     /**
      * Startup task that fills the default-provider map and the classpath theme list, then hands both
      * to the recorder so the session factory can be configured.
-     */
-    /**
+     *
      * Uses slots 11, 12 and 13 of the parameters array: 11 is a HashMap from provider interface to
      * default provider id, 12 is another HashMap passed through untouched, and 13 is the
      * KeycloakRecorder. A slot holding a different type fails its cast with ClassCastException,

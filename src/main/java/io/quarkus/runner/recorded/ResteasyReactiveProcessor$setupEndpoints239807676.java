@@ -1335,8 +1335,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
 
     /**
      * Registers the endpoint factories and invokers for the REST resources with the startup context.
-     */
-    /**
+     *
      * Every value stored here comes from the recorder at recordedInstances[0]. The array must
      * therefore be non-empty, and its first element must be a ResteasyReactiveRecorder, or the
      * first statement throws and nothing is stored. The method writes 301 entries, proxykey474
@@ -2479,8 +2478,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
     /**
      * Startup step that registers REST endpoint factories and invokers. Each result is stored in the
      * StartupContext under a "proxykey" string key, so later steps can read it back by that exact key.
-     */
-    /**
+     *
      * Preconditions: chain is non-null, chain[0] is a ResteasyReactiveRecorder, and key
      * "proxykey164" already holds a BeanContainer. A null chain throws NullPointerException. An
      * empty chain throws ArrayIndexOutOfBoundsException. A null chain[0] passes the cast but
