@@ -82,8 +82,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * The long is boxed into the argument array, so the handler sees a Long. The matching lookup
      * uses Long.TYPE, not Long.class.
      */
-    public void setUpdatedTime(final long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+    public void setUpdatedTime(final long updatedTime) {
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setUpdatedTimeMethod, new Object[] { updatedTime }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
@@ -134,20 +134,20 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         return super.$$_hibernate_useTracker();
     }
     
-    public void $$_hibernate_setUseTracker(final boolean b) {
-        super.$$_hibernate_setUseTracker(b);
+    public void $$_hibernate_setUseTracker(final boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
     
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
     
-    public void $$_hibernate_setInstanceId(final int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(final int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
     
-    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entityEntry, final ManagedEntity managedEntity, final ManagedEntity managedEntity2, final int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(final EntityEntry entry, final ManagedEntity previous, final ManagedEntity next, final int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
     
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -158,8 +158,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         super.$$_hibernate_setInterceptor(interceptor);
     }
     
-    public void $$_hibernate_trackChange(final String s) {
-        super.$$_hibernate_trackChange(s);
+    public void $$_hibernate_trackChange(final String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
     
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -174,8 +174,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         super.$$_hibernate_clearDirtyAttributes();
     }
     
-    public void $$_hibernate_suspendDirtyTracking(final boolean b) {
-        super.$$_hibernate_suspendDirtyTracking(b);
+    public void $$_hibernate_suspendDirtyTracking(final boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
     
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -190,24 +190,24 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_id(final String obj) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeIdMethod, new Object[] { obj }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_id(final String id) {
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_version() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readVersionMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_version(final String obj) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeVersionMethod, new Object[] { obj }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_version(final String version) {
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeVersionMethod, new Object[] { version }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     public long $$_hibernate_read_updatedTime() {
         return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readUpdatedTimeMethod, new Object[0], 0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
-    public void $$_hibernate_write_updatedTime(final long l) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeUpdatedTimeMethod, new Object[] { l }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_updatedTime(final long updatedTime) {
+        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeUpdatedTimeMethod, new Object[] { updatedTime }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
     }
     
     /**
@@ -224,8 +224,8 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     /**
      * Not intercepted, so it works before any interceptor is present.
      */
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor hibernate_interceptor) {
-        this.$$_hibernate_interceptor = hibernate_interceptor;
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
     
     // Rethrows any throwable unchecked, without wrapping it

@@ -67,12 +67,12 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
       hashCodeMethod = RealmAttributeEntity.class.getMethod("hashCode", new Class[0]);
       getNameMethod = RealmAttributeEntity.class.getMethod("getName", new Class[0]);
     }
-    catch (Throwable paramThrowable)
+    catch (Throwable thrown)
     {
       // T is inferred as RuntimeException here, so checked reflection exceptions escape without a
       // throws clause; any failure aborts class initialization and leaves this proxy class
       // unusable.
-      throw sneakyThrow(paramThrowable);
+      throw sneakyThrow(thrown);
     }
   }
   
@@ -95,9 +95,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String getValue()
@@ -105,9 +105,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setValue(String paramString)
+  public void setValue(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
@@ -115,16 +115,16 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRealm(RealmEntity paramRealmEntity)
+  public void setRealm(RealmEntity realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The non-null Boolean.FALSE fallback matters because the result is unboxed, and unboxing a
     // null result would throw NullPointerException.
-    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.FALSE, $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -149,9 +149,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -159,9 +159,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -169,9 +169,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -179,9 +179,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -189,14 +189,14 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -204,14 +204,14 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -229,9 +229,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -246,9 +246,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
@@ -256,9 +256,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_name(String paramString)
+  public void $$_hibernate_write_name(String name)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_value()
@@ -266,9 +266,9 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_value(String paramString)
+  public void $$_hibernate_write_value(String value)
   {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace()
@@ -285,18 +285,18 @@ public class RealmAttributeEntity$HibernateProxy extends RealmAttributeEntity im
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)
   {
     // Plain assignment with no null check; passing null puts the proxy back in the state it has
     // before any interceptor is set.
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
-  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown)
     throws T
   {
     // The cast to T is unchecked and erased at runtime, so the original throwable is rethrown
     // unchanged, whatever its type.
-    throw ((T)paramThrowable);
+    throw ((T)thrown);
   }
 }

@@ -130,54 +130,54 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setUserId(String string) {
+    public void setUserId(String userId) {
         // Setter arguments go in a one-element array in declaration order. The dispatcher passes
         // them to the target unchanged, null included.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getIdentityProvider() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setIdentityProvider(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setIdentityProvider(String identityProvider) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserId() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setBrokerUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setBrokerUserId(String brokerUserId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[]{brokerUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getBrokerUserName() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setBrokerUserName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setBrokerUserName(String brokerUserName) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[]{brokerUserName}, null, this.$$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setStorageProviderId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setStorageProviderId(String storageProviderId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     public String getRealmId() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void setRealmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRealmId(String realmId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
-    public void setToken(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setToken(String token) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
     }
 
     public String getToken() {
@@ -232,20 +232,20 @@ ProxyConfiguration {
         return super.$$_hibernate_useTracker();
     }
 
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     public int $$_hibernate_getInstanceId() {
         return super.$$_hibernate_getInstanceId();
     }
 
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -256,8 +256,8 @@ ProxyConfiguration {
         super.$$_hibernate_setInterceptor(persistentAttributeInterceptor);
     }
 
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     public String[] $$_hibernate_getDirtyAttributes() {
@@ -272,8 +272,8 @@ ProxyConfiguration {
         super.$$_hibernate_clearDirtyAttributes();
     }
 
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     public CollectionTracker $$_hibernate_getCollectionTracker() {
@@ -288,56 +288,56 @@ ProxyConfiguration {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_userId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(String userId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_identityProvider() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_identityProvider(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_identityProvider(String identityProvider) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[]{identityProvider}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_realmId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_storageProviderId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserId() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_brokerUserId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBrokerUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_brokerUserId(String brokerUserId) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBrokerUserIdMethod, new Object[]{brokerUserId}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerUserName() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_brokerUserName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBrokerUserNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_brokerUserName(String brokerUserName) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeBrokerUserNameMethod, new Object[]{brokerUserName}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_token() {
         return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
-    public void $$_hibernate_write_token(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_token(String token) {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[]{token}, null, this.$$_hibernate_interceptor);
     }
 
     /**

@@ -69,10 +69,10 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void setGroupId(String string) {
+    public void setGroupId(String groupId) {
         // The argument array must match the looked-up signature (setGroupId(String)); a different
         // count or order breaks reflective invocation.
-        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -81,8 +81,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void setUserId(String string) {
-        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setUserId(String userId) {
+        InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -91,8 +91,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void setRealmId(String string) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setRealmId(String realmId) {
+        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -101,8 +101,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void setStorageProviderId(String string) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void setStorageProviderId(String storageProviderId) {
+        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -162,8 +162,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setUseTracker(boolean bl) {
-        super.$$_hibernate_setUseTracker(bl);
+    public void $$_hibernate_setUseTracker(boolean useTracker) {
+        super.$$_hibernate_setUseTracker(useTracker);
     }
 
     @Override
@@ -172,13 +172,13 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_setInstanceId(int n) {
-        super.$$_hibernate_setInstanceId(n);
+    public void $$_hibernate_setInstanceId(int instanceId) {
+        super.$$_hibernate_setInstanceId(instanceId);
     }
 
     @Override
-    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity managedEntity, ManagedEntity managedEntity2, int n) {
-        return super.$$_hibernate_setPersistenceInfo(entityEntry, managedEntity, managedEntity2, n);
+    public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId) {
+        return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
     }
 
     @Override
@@ -192,8 +192,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_trackChange(String string) {
-        super.$$_hibernate_trackChange(string);
+    public void $$_hibernate_trackChange(String attributeName) {
+        super.$$_hibernate_trackChange(attributeName);
     }
 
     @Override
@@ -212,8 +212,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_suspendDirtyTracking(boolean bl) {
-        super.$$_hibernate_suspendDirtyTracking(bl);
+    public void $$_hibernate_suspendDirtyTracking(boolean suspend) {
+        super.$$_hibernate_suspendDirtyTracking(suspend);
     }
 
     @Override
@@ -229,8 +229,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_userId(String string) {
-        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_userId(String userId) {
+        InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[]{userId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -239,8 +239,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_groupId(String string) {
-        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_groupId(String groupId) {
+        InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[]{groupId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -249,8 +249,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_realmId(String string) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_realmId(String realmId) {
+        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[]{realmId}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -259,8 +259,8 @@ implements HibernateProxy, ProxyConfiguration {
     }
 
     @Override
-    public void $$_hibernate_write_storageProviderId(String string) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_storageProviderId(String storageProviderId) {
+        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[]{storageProviderId}, null, this.$$_hibernate_interceptor);
     }
 
     /**

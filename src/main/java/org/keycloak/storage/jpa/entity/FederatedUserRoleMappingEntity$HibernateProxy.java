@@ -105,9 +105,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setUserId(String paramString)
+  public void setUserId(String userId)
   {
-    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId()
@@ -115,9 +115,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRealmId(String paramString)
+  public void setRealmId(String realmId)
   {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId()
@@ -125,9 +125,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setStorageProviderId(String paramString)
+  public void setStorageProviderId(String storageProviderId)
   {
-    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   public String getRoleId()
@@ -135,17 +135,17 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, getRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRoleId(String paramString)
+  public void setRoleId(String roleId)
   {
-    InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
   }
   
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
     // The fallback is false rather than null because the Boolean cast and unboxing would throw a
     // NullPointerException on null.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   @Override
@@ -172,9 +172,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entry);
   }
   
   @Override
@@ -184,9 +184,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   @Override
@@ -196,9 +196,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   @Override
@@ -208,9 +208,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   @Override
@@ -220,15 +220,15 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
   @Override
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entry, previous, next, instanceId);
   }
   
   @Override
@@ -238,15 +238,15 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
   @Override
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   @Override
@@ -268,9 +268,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
   }
   
   @Override
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   @Override
@@ -288,9 +288,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_userId(String paramString)
+  public void $$_hibernate_write_userId(String userId)
   {
-    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { userId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_roleId()
@@ -298,9 +298,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, readRoleIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_roleId(String paramString)
+  public void $$_hibernate_write_roleId(String roleId)
   {
-    InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeRoleIdMethod, new Object[] { roleId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId()
@@ -308,9 +308,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realmId(String paramString)
+  public void $$_hibernate_write_realmId(String realmId)
   {
-    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId()
@@ -318,9 +318,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
     return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_storageProviderId(String paramString)
+  public void $$_hibernate_write_storageProviderId(String storageProviderId)
   {
-    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -341,9 +341,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy
    * This is the only place the interceptor is assigned, and no check is made, so a later call
    * replaces the earlier one.
    */
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
 
   // Rethrows any throwable without declaring it
