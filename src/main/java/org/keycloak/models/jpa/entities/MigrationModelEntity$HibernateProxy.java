@@ -48,34 +48,34 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
     private static final Method writeIdMethod;
     
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.toStringMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.cloneMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setIdMethod, new Object[] { id }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String getVersion() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getVersionMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void setVersion(final String version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setVersionMethod, new Object[] { version }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
     }
     
     public long getUpdateTime() {
         // The fourth argument is the fallback passed to the dispatcher. For primitive returns it
         // is 0L, 0 or false rather than null, because the result is unboxed by the cast and a null
         // would throw NullPointerException.
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getUpdateTimeMethod, new Object[0], 0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUpdateTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -83,18 +83,18 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * uses Long.TYPE, not Long.class.
      */
     public void setUpdatedTime(final long updatedTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.setUpdatedTimeMethod, new Object[] { updatedTime }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUpdatedTimeMethod, new Object[] { updatedTime }, null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Equality and hashing are decided by the interceptor, not by this object's inherited fields.
      */
     public boolean equals(final Object obj) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.equalsMethod, new Object[] { obj }, false, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, false, this.$$_hibernate_interceptor);
     }
     
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -187,38 +187,38 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
      * access through them reaches whatever the interceptor resolves to.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readIdMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeIdMethod, new Object[] { id }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
     }
     
     public String $$_hibernate_read_version() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readVersionMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_version(final String version) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeVersionMethod, new Object[] { version }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeVersionMethod, new Object[] { version }, null, this.$$_hibernate_interceptor);
     }
     
     public long $$_hibernate_read_updatedTime() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.readUpdatedTimeMethod, new Object[0], 0L, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, readUpdatedTimeMethod, new Object[0], 0L, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_updatedTime(final long updatedTime) {
-        ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeUpdatedTimeMethod, new Object[] { updatedTime }, null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUpdatedTimeMethod, new Object[] { updatedTime }, null, this.$$_hibernate_interceptor);
     }
     
     /**
      * Serialization hook. Whatever the interceptor returns is written in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept((Object)this, MigrationModelEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, (ProxyConfiguration.Interceptor)this.$$_hibernate_interceptor);
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -239,32 +239,32 @@ public class MigrationModelEntity$HibernateProxy extends MigrationModelEntity im
         try {
             // getHibernateLazyInitializer and writeReplace are resolved on the HibernateProxy
             // interface, not on the entity.
-            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", (Class<?>[])new Class[0]);
-            getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime", (Class<?>[])new Class[0]);
-            getVersionMethod = MigrationModelEntity.class.getMethod("getVersion", (Class<?>[])new Class[0]);
+            getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+            getUpdateTimeMethod = MigrationModelEntity.class.getMethod("getUpdateTime", new Class[0]);
+            getVersionMethod = MigrationModelEntity.class.getMethod("getVersion", new Class[0]);
             // getMethod also finds public methods inherited from superclasses, so this lookup
             // succeeds whether or not the entity overrides equals.
-            equalsMethod = MigrationModelEntity.class.getMethod("equals", (Class<?>[])new Class[] { Object.class });
-            readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", (Class<?>[])new Class[0]);
-            hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode", (Class<?>[])new Class[0]);
+            equalsMethod = MigrationModelEntity.class.getMethod("equals", new Class[] { Object.class });
+            readUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_updatedTime", new Class[0]);
+            hashCodeMethod = MigrationModelEntity.class.getMethod("hashCode", new Class[0]);
             // clone is protected on Object, so only getDeclaredMethod can find it; getMethod
             // returns public members only.
-            cloneMethod = Object.class.getDeclaredMethod("clone", (Class<?>[])new Class[0]);
-            readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", (Class<?>[])new Class[0]);
-            readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", (Class<?>[])new Class[0]);
+            cloneMethod = Object.class.getDeclaredMethod("clone", new Class[0]);
+            readVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_version", new Class[0]);
+            readIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
             // Resolved on Object, so the handler receives Object's toString as the Method.
-            toStringMethod = Object.class.getMethod("toString", (Class<?>[])new Class[0]);
-            setIdMethod = MigrationModelEntity.class.getMethod("setId", (Class<?>[])new Class[] { String.class });
-            setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", (Class<?>[])new Class[] { String.class });
+            toStringMethod = Object.class.getMethod("toString", new Class[0]);
+            setIdMethod = MigrationModelEntity.class.getMethod("setId", new Class[] { String.class });
+            setVersionMethod = MigrationModelEntity.class.getMethod("setVersion", new Class[] { String.class });
             // Renaming a method or changing a parameter type in MigrationModelEntity makes the
             // matching lookup throw NoSuchMethodException. Class initialization then fails and the
             // class cannot be used.
-            writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", (Class<?>[])new Class[] { Long.TYPE });
-            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", (Class<?>[])new Class[0]);
-            writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", (Class<?>[])new Class[] { String.class });
-            getIdMethod = MigrationModelEntity.class.getMethod("getId", (Class<?>[])new Class[0]);
-            setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", (Class<?>[])new Class[] { Long.TYPE });
-            writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", (Class<?>[])new Class[] { String.class });
+            writeUpdatedTimeMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_updatedTime", new Class[] { Long.TYPE });
+            writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+            writeVersionMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_version", new Class[] { String.class });
+            getIdMethod = MigrationModelEntity.class.getMethod("getId", new Class[0]);
+            setUpdatedTimeMethod = MigrationModelEntity.class.getMethod("setUpdatedTime", new Class[] { Long.TYPE });
+            writeIdMethod = MigrationModelEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
         }
         catch (Throwable undeclared) {
             // Writing "throw" in front makes the catch block end abruptly, so every final Method
