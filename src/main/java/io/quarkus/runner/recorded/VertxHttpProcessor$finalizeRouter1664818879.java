@@ -12,14 +12,10 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         io.smallrye.config.SmallRyeConfig config = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
         java.lang.Object httpBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
-        io.smallrye.config.SmallRyeConfig config2 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object managementBuildTimeConfig = config2.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        io.smallrye.config.SmallRyeConfig config3 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object httpConfig = config3.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-        io.smallrye.config.SmallRyeConfig config4 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object managementConfig = config4.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
-        io.smallrye.config.SmallRyeConfig config5 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object shutdownConfig = config5.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+        java.lang.Object managementBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        java.lang.Object httpConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        java.lang.Object managementConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
+        java.lang.Object shutdownConfig = config.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         java.lang.Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
         io.quarkus.runtime.RuntimeValue valueRegistryValue = new io.quarkus.runtime.RuntimeValue(valueRegistry);
@@ -39,7 +35,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         java.lang.Object handler = startupContext.getValue("proxykey77");
         filter.setHandler(((io.vertx.core.Handler)handler));
         filter.setPriority(301);
-        ((java.util.Collection)filters).add(filter);
+        filters.add(filter);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(false);
         // This is the cors handler. Its priority of 300 sits next to the 301 above, so renumbering
@@ -47,7 +43,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         java.lang.Object handler2 = startupContext.getValue("proxykey171");
         filter2.setHandler(((io.vertx.core.Handler)handler2));
         filter2.setPriority(300);
-        ((java.util.Collection)filters).add(filter2);
+        filters.add(filter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only filter registered as a failure handler.
         filter3.setFailureHandler(true);
@@ -55,23 +51,21 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         filter3.setHandler(((io.vertx.core.Handler)handler3));
         // -2147483647 is Integer.MIN_VALUE + 1, the lowest possible priority but one.
         filter3.setPriority(-2147483647);
-        ((java.util.Collection)filters).add(filter3);
+        filters.add(filter3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter4.setFailureHandler(false);
         java.lang.Object handler4 = startupContext.getValue("proxykey1081");
         filter4.setHandler(((io.vertx.core.Handler)handler4));
         filter4.setPriority(199);
-        ((java.util.Collection)filters).add(filter4);
+        filters.add(filter4);
         // No management filters are added, so this list stays empty when it is passed on.
         java.util.List managementFilters = new java.util.ArrayList();
-        io.smallrye.config.SmallRyeConfig config6 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object liveReloadConfig = config6.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
+        java.lang.Object liveReloadConfig = config.getConfigMapping(io.quarkus.runtime.LiveReloadConfig.class, "quarkus.live-reload");
         // The same empty Optional is passed in two argument positions of finalizeRouter.
         java.util.Optional optional = java.util.Optional.empty();
         // This zero-length array is passed as is. No suppliers are ever added to it.
         java.util.function.BooleanSupplier[] booleanSuppliers = new java.util.function.BooleanSupplier[0];
-        io.smallrye.config.SmallRyeConfig config7 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object logBuildTimeConfig = config7.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
+        java.lang.Object logBuildTimeConfig = config.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class, "quarkus.log");
         java.util.List list = new java.util.ArrayList();
         java.lang.Object vertx = startupContext.getValue("proxykey85");
         java.lang.Object router = startupContext.getValue("proxykey90");
@@ -84,7 +78,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // The router and the Mutiny router come from preinitializeRouter under "proxykey90" and
         // "proxykey91". The routes come from initializeRouter. Both of those tasks must therefore
         // run before this one.
-        recorder.finalizeRouter(null, ((java.util.List)filters), ((java.util.List)managementFilters), ((java.util.function.Supplier)vertx), ((io.quarkus.runtime.LiveReloadConfig)liveReloadConfig), optional, ((io.quarkus.runtime.RuntimeValue)router), ((io.quarkus.runtime.RuntimeValue)mutinyRouter), null, null, "/", "/", launchMode, booleanSuppliers, ((io.vertx.core.Handler)routeHandler), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)gracefulShutdownFilter), ((java.util.concurrent.Executor)executor), ((io.quarkus.runtime.logging.LogBuildTimeConfig)logBuildTimeConfig), null, null, ((java.util.List)list), optional);
+        recorder.finalizeRouter(null, filters, managementFilters, ((java.util.function.Supplier)vertx), ((io.quarkus.runtime.LiveReloadConfig)liveReloadConfig), optional, ((io.quarkus.runtime.RuntimeValue)router), ((io.quarkus.runtime.RuntimeValue)mutinyRouter), null, null, "/", "/", launchMode, booleanSuppliers, ((io.vertx.core.Handler)routeHandler), ((io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter)gracefulShutdownFilter), ((java.util.concurrent.Executor)executor), ((io.quarkus.runtime.logging.LogBuildTimeConfig)logBuildTimeConfig), null, null, list, optional);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

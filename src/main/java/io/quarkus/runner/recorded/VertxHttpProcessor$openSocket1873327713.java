@@ -12,14 +12,10 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
     public void deploy_0(StartupContext startupContext, Object[] objects) {
         io.smallrye.config.SmallRyeConfig config = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
         java.lang.Object httpBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class, "quarkus.http");
-        io.smallrye.config.SmallRyeConfig config2 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object managementBuildTimeConfig = config2.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
-        io.smallrye.config.SmallRyeConfig config3 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object httpConfig = config3.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-        io.smallrye.config.SmallRyeConfig config4 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object managementConfig = config4.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
-        io.smallrye.config.SmallRyeConfig config5 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        java.lang.Object shutdownConfig = config5.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
+        java.lang.Object managementBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        java.lang.Object httpConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
+        java.lang.Object managementConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
+        java.lang.Object shutdownConfig = config.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         java.lang.Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
         io.quarkus.runtime.RuntimeValue valueRegistryValue = new io.quarkus.runtime.RuntimeValue(valueRegistry);
@@ -38,7 +34,7 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         java.lang.Object supplier = startupContext.getValue("proxykey48");
         // The four boolean arguments are positional. Their order must follow startServer's
         // parameter list, because nothing else here marks which flag is which.
-        recorder.startServer(((java.util.function.Supplier)vertx), ((io.quarkus.runtime.ShutdownContext)shutdownContext), launchMode, false, true, ((java.util.function.Supplier)supplier), ((java.util.List)list), false, true);
+        recorder.startServer(((java.util.function.Supplier)vertx), ((io.quarkus.runtime.ShutdownContext)shutdownContext), launchMode, false, true, ((java.util.function.Supplier)supplier), list, false, true);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
