@@ -27,9 +27,9 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask
     public void deploy_0( StartupContext context, Object[] array )
     {
         // The cast throws ClassCastException if the active Config is not a SmallRyeConfig.
-        SmallRyeConfig config = (SmallRyeConfig) (Object) ConfigProvider.getConfig();
+        SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
         // Reads the mapping under the quarkus.thread-pool prefix.
-        ThreadPoolConfig threadPoolConfig = (ThreadPoolConfig) config.getConfigMapping( ThreadPoolConfig.class, "quarkus.thread-pool" );
+        ThreadPoolConfig threadPoolConfig = config.getConfigMapping( ThreadPoolConfig.class, "quarkus.thread-pool" );
         RuntimeValue configValue = new RuntimeValue( threadPoolConfig );
         ExecutorRecorder recorder = new ExecutorRecorder( configValue );
         Object shutdownContext = context.getValue( "io.quarkus.runtime.ShutdownContext" );
