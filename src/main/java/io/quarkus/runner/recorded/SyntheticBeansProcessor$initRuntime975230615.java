@@ -91,81 +91,81 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // back by key, so each putValue above must come before its getValue here.
         Map functionMap = new HashMap();
         Object value = context.getValue( "proxykey157" );
-        ( (Map) functionMap ).put( "io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", value );
+        functionMap.put( "io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a", value );
         value = context.getValue( "proxykey144" );
-        ( (Map) functionMap ).put( "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value );
+        functionMap.put( "java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value );
         value = context.getValue( "proxykey151" );
-        ( (Map) functionMap ).put( "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value );
+        functionMap.put( "io_vertx_ext_web_Router_c4b5b978284772a5145c279f1fc79bbfdf406675", value );
         value = context.getValue( "proxykey141" );
-        ( (Map) functionMap ).put( "io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", value );
+        functionMap.put( "io_quarkus_value_registry_ValueRegistry_70832a9fe79dea83f84eed026d6a333ef3afc854", value );
         // Values such as proxykey100, proxykey110 and proxykey115 to proxykey121 are not produced
         // in this method and must already be in the context.
         value = context.getValue( "proxykey100" );
-        ( (Map) functionMap ).put( "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", value );
+        functionMap.put( "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", value );
         value = context.getValue( "proxykey155" );
-        ( (Map) functionMap ).put( "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", value );
+        functionMap.put( "io_quarkus_agroal_runtime_AgroalDataSourceSupport_347068e313f91775d62fdb7a08244b466149d415", value );
         value = context.getValue( "proxykey154" );
-        ( (Map) functionMap ).put( "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value );
+        functionMap.put( "io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value );
         value = context.getValue( "proxykey148" );
-        ( (Map) functionMap ).put( "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value );
+        functionMap.put( "java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value );
         value = context.getValue( "proxykey121" );
-        ( (Map) functionMap ).put( "jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9", value );
+        functionMap.put( "jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9", value );
         value = context.getValue( "proxykey116" );
-        ( (Map) functionMap ).put( "org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", value );
+        functionMap.put( "org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", value );
         value = context.getValue( "proxykey150" );
-        ( (Map) functionMap ).put( "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value );
+        functionMap.put( "io_vertx_core_Vertx_74affa450965de1cd6a7217ce7ce0dbad2c16185", value );
         value = context.getValue( "proxykey118" );
-        ( (Map) functionMap ).put( "jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", value );
+        functionMap.put( "jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", value );
         value = context.getValue( "proxykey153" );
-        ( (Map) functionMap ).put( "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value );
+        functionMap.put( "io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value );
         value = context.getValue( "proxykey119" );
-        ( (Map) functionMap ).put( "org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb", value );
+        functionMap.put( "org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb", value );
         value = context.getValue( "proxykey120" );
-        ( (Map) functionMap ).put( "org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea", value );
+        functionMap.put( "org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea", value );
         value = context.getValue( "proxykey146" );
-        ( (Map) functionMap ).put( "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", value );
+        functionMap.put( "io_quarkus_hibernate_orm_runtime_JPAConfig_752f2d4061a18272e1e881e14d5ca420bdef499f", value );
         value = context.getValue( "proxykey115" );
-        ( (Map) functionMap ).put( "org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", value );
+        functionMap.put( "org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", value );
         value = context.getValue( "proxykey156" );
-        ( (Map) functionMap ).put( "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", value );
+        functionMap.put( "java_util_concurrent_ExecutorService_5c890da2586422cd5c2dcc05d69bab75eda938b4", value );
         value = context.getValue( "proxykey117" );
-        ( (Map) functionMap ).put( "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514", value );
+        functionMap.put( "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514", value );
         value = context.getValue( "proxykey145" );
-        ( (Map) functionMap ).put( "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", value );
+        functionMap.put( "io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_5d8cd432eb19b071245394468a24fceab684333e", value );
         value = context.getValue( "proxykey149" );
-        ( (Map) functionMap ).put( "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value );
+        functionMap.put( "io_smallrye_context_SmallRyeManagedExecutor_c8a6ee336643116a9fee059a268fd28fbb8024a8", value );
         value = context.getValue( "proxykey147" );
-        ( (Map) functionMap ).put( "io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", value );
+        functionMap.put( "io_quarkus_datasource_runtime_DataSourceSupport_f2cd6de2f5ebdf7a97f46dda37f1938b9d43bde4", value );
         value = context.getValue( "proxykey110" );
-        ( (Map) functionMap ).put( "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", value );
+        functionMap.put( "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", value );
         value = context.getValue( "proxykey143" );
-        ( (Map) functionMap ).put( "io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003", value );
+        functionMap.put( "io_quarkus_vertx_http_HttpServer_7f423cd22fab98f7d1ad994ff7679b44bf982003", value );
         value = context.getValue( "proxykey152" );
-        ( (Map) functionMap ).put( "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value );
-        // The second map covers nine keys that also appear in functionMap, with the same key
+        functionMap.put( "io_vertx_mutiny_ext_web_Router_699a59409fb0af34fca1a238b17f88f025b00790", value );
+        // The check-active map covers nine keys that also appear in functionMap, with the same key
         // strings. Eight of them share the proxykey108 value, while the AgroalDataSource entry
         // takes proxykey98.
-        Map secondMap = new HashMap();
-        Object secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", secondValue );
-        secondValue = context.getValue( "proxykey98" );
-        ( (Map) secondMap ).put( "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514", secondValue );
-        secondValue = context.getValue( "proxykey108" );
-        ( (Map) secondMap ).put( "jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", secondValue );
+        Map checkActiveSuppliers = new HashMap();
+        Object checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "org_hibernate_Cache_36e0878620cb9faa88b7758086cadee378a09dea", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7", checkActive );
+        checkActive = context.getValue( "proxykey98" );
+        checkActiveSuppliers.put( "io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "org_hibernate_SessionFactory_24e15af8b58fb5f7f68ad26e401b537fb462c098", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "jakarta_persistence_PersistenceUnitUtil_d692467ab657fa5455ce29599dd39c77a08aa5c9", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "org_hibernate_StatelessSession_0929bd8b1a5d5d471240020dcfefa313d546c21a", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "org_hibernate_query_criteria_HibernateCriteriaBuilder_9ec9a2eb96c76ad7f7a67ed54fdfacc3429d4514", checkActive );
+        checkActive = context.getValue( "proxykey108" );
+        checkActiveSuppliers.put( "jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222", checkActive );
         // Called once, after both maps are fully populated.
-        recorder.initRuntimeSupplierBeans( functionMap, secondMap );
+        recorder.initRuntimeSupplierBeans( functionMap, checkActiveSuppliers );
     }
 
     public Object[] $quarkus$createArray()

@@ -31,14 +31,14 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         context.putValue( "proxykey142", function );
         Map functionMap = new HashMap();
         Object value = context.getValue( "proxykey133" );
-        ( (Map) functionMap ).put( "jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", value );
+        functionMap.put( "jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62", value );
         value = context.getValue( "proxykey132" );
-        ( (Map) functionMap ).put( "org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", value );
+        functionMap.put( "org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", value );
         value = context.getValue( "proxykey142" );
-        ( (Map) functionMap ).put( "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value );
-        // The second map stays empty; only functionMap carries entries for this step.
-        Map secondMap = new HashMap();
-        recorder.initStaticSupplierBeans( functionMap, secondMap );
+        functionMap.put( "io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value );
+        // The check-active suppliers stay empty; only functionMap carries entries for this step.
+        Map checkActiveSuppliers = new HashMap();
+        recorder.initStaticSupplierBeans( functionMap, checkActiveSuppliers );
     }
 
     public Object[] $quarkus$createArray()
