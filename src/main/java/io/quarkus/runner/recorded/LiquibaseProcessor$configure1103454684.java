@@ -4,11 +4,9 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.keycloak.quarkus.runtime.KeycloakRecorder;
 
@@ -39,7 +37,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     public void deploy_0(final StartupContext context, final Object[] parameters) {
         // A fresh recorder instance is created on each call, so no state from an earlier run is
         // carried over through it.
-        KeycloakRecorder bean1 = new KeycloakRecorder();
+        KeycloakRecorder recorder = new KeycloakRecorder();
         // The map and its lists use raw types, so the compiler does not enforce the
         // String-to-list-of-String shape. Each key must be put only once, because a second put for
         // the same interface would silently replace the first list.
@@ -358,7 +356,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         map1.put("liquibase.executor.Executor", list12);
         // This call must come last, since the recorder receives the map only after all twelve keys
         // are filled. Keys added after this point would not be part of what is passed here.
-        bean1.configureLiquibase(map1);
+        recorder.configureLiquibase(map1);
     }
 
     /**
