@@ -1352,16 +1352,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
         // Each factory call first reads "proxykey164" again. That value is cast to BeanContainer,
         // so it must already be in the context when this method runs. A null there passes the cast
         // unchanged, while any other type throws ClassCastException at the cast and stops the
-        // method. The local name key476 is only a label: it holds the proxykey164 value, not the
-        // entry stored as proxykey476 two statements later. ClientScopesResource gets its factory
-        // under proxykey475 and its three invokers under proxykey476 to proxykey478.
-        java.lang.Object key476 = startupContext.getValue("proxykey164");
+        // method. ClientScopesResource gets its factory under proxykey475 and its three invokers
+        // under proxykey476 to proxykey478.
         // factory is called through the ResteasyReactiveCommonRecorder type, so the object at
         // index 0 must pass both casts. Both casts apply to that one object, not to two different
         // recorders.
         startupContext.putValue("proxykey475",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.ClientScopesResource", (io.quarkus.arc.runtime.BeanContainer) key476));
+                        .factory("org.keycloak.services.resources.admin.ClientScopesResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // invoker is called on the ResteasyReactiveRecorder type directly, without the
         // common-recorder cast the factory calls use.
         startupContext.putValue("proxykey476",
@@ -1374,21 +1372,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClientScopesResource$quarkusrestinvoker$getClientScope_503976ba9bc5de712c74d2b023721657bba66898"));
         // ClearRealmCacheResource: the factory goes under proxykey479 and its single invoker under
-        // proxykey480. The container is read from proxykey164 again rather than reusing key476;
-        // both reads fetch the same key.
-        java.lang.Object key480 = startupContext.getValue("proxykey164");
+        // proxykey480.
         startupContext.putValue("proxykey479",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer) key480));
+                        .factory("org.keycloak.services.resources.admin.ClearRealmCacheResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey480",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClearRealmCacheResource$quarkusrestinvoker$clearRealmCache_bdd80f91481dafeafe0eda5402432bb20bad01de"));
         // ClientRoleMappingsResource: the factory goes under proxykey481 and five invokers under
         // proxykey482 to proxykey486.
-        java.lang.Object key482 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey481",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer) key482));
+                        .factory("org.keycloak.services.resources.admin.ClientRoleMappingsResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey482",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$addClientRoleMapping_c5389afe02b06ac585ad19a35deb0b67c129e25f"));
@@ -1406,10 +1401,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ClientRoleMappingsResource$quarkusrestinvoker$getCompositeClientRoleMappings_9f415ca5844e279be6376b9bdbd0b4a00f9e431f"));
         // OrganizationGroupsResource: the factory goes under proxykey487 and four invokers under
         // proxykey488 to proxykey491.
-        java.lang.Object key488 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey487",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", (io.quarkus.arc.runtime.BeanContainer) key488));
+                        .factory("org.keycloak.organization.admin.resource.OrganizationGroupsResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey488",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$addTopLevelGroup_0d9585ed4d8273136270407bd8e1254e1843582b"));
@@ -1424,10 +1418,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.organization.admin.resource.OrganizationGroupsResource$quarkusrestinvoker$getGroupById_7de8c71182f9f3342d1a37eafa590833225ed764"));
         // CibaRootEndpoint: the factory goes under proxykey492, and authenticate and authorize go
         // under proxykey493 and proxykey494.
-        java.lang.Object key493 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey492",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) key493));
+                        .factory("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey493",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authenticate_cdc2e07505826946d8bec3863d1296de72b17751"));
@@ -1436,19 +1429,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.protocol.oidc.grants.ciba.endpoints.CibaRootEndpoint$quarkusrestinvoker$authorize_16bd6ed9ae406e891c88f65430da5165fa381965"));
         // AvailableEventListenersResource: the factory goes under proxykey495 and its one invoker
         // under proxykey496.
-        java.lang.Object key496 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey495",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (io.quarkus.arc.runtime.BeanContainer) key496));
+                        .factory("org.keycloak.admin.ui.rest.AvailableEventListenersResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey496",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.admin.ui.rest.AvailableEventListenersResource$quarkusrestinvoker$listAvailableEventListeners_8dded4a173261dd65ec2be9639efd92eeb0391c2"));
         // GroupResource: the factory goes under proxykey497 and nine invokers under proxykey498 to
         // proxykey506.
-        java.lang.Object key498 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey497",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer) key498));
+                        .factory("org.keycloak.services.resources.admin.GroupResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey498",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.GroupResource$quarkusrestinvoker$addChild_086cbc07934f0bd65bdc70546380deba04b26ff0"));
@@ -1479,11 +1470,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
         // AuthenticationManagementResource is the largest block here. Its factory goes under
         // proxykey507 and 39 invokers follow under proxykey508 to proxykey546 (546 − 508 + 1 =
         // 39).
-        java.lang.Object key508 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey507",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.AuthenticationManagementResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key508));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey508",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$addExecution_e0606454d0aacff748c2d891f08a00775ec74c75"));
@@ -1605,10 +1595,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.AuthenticationManagementResource$quarkusrestinvoker$updateRequiredActionConfig_c2da20aa28be9cc0b49292d73b4289af032c57c2"));
         // AuthorizationEndpoint: the factory goes under proxykey547 and three invokers under
         // proxykey548 to proxykey550.
-        java.lang.Object key548 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey547",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer) key548));
+                        .factory("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey548",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$buildPost_df3222c6b897f6cb31787df53cba83d78c5893b9"));
@@ -1620,10 +1609,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.protocol.oidc.endpoints.AuthorizationEndpoint$quarkusrestinvoker$authorizeDevice_43a7387639acf2940dec8f233183f7bcb5b7edae"));
         // EffectiveRoleMappingResource: the factory goes under proxykey551 and five invokers under
         // proxykey552 to proxykey556.
-        java.lang.Object key552 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey551",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer) key552));
+                        .factory("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey552",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeClientScopeRoleMappings_07e9f82abb691e532b581693136ec8821baabb55"));
@@ -1641,10 +1629,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.admin.ui.rest.EffectiveRoleMappingResource$quarkusrestinvoker$listCompositeUsersRoleMappings_4223fe7a34e832da4bf357d4fe4915f3a1ffecb6"));
         // OIDCLoginProtocolService: the factory goes under proxykey557 and thirteen invokers under
         // proxykey558 to proxykey570.
-        java.lang.Object key558 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey557",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) key558));
+                        .factory("org.keycloak.protocol.oidc.OIDCLoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey558",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oidc.OIDCLoginProtocolService$quarkusrestinvoker$certs_f38c2221eec4b8d7e2ec6f06c99ffa4863ae9ed9"));
@@ -1689,17 +1676,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
         // RealmsAdminResource gets a factory under proxykey571 and no invoker. The next statement
         // starts the TokenEndpoint block, so proxykey572 is that block's factory, not a second
         // RealmsAdminResource entry.
-        java.lang.Object key572 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey571",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer) key572));
+                        .factory("org.keycloak.services.resources.admin.RealmsAdminResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // TokenEndpoint: the factory goes under proxykey572 and three invokers under proxykey573
-        // to proxykey575. The local key574 holds the container, not the preflight invoker stored
-        // as proxykey574.
-        java.lang.Object key574 = startupContext.getValue("proxykey164");
+        // to proxykey575.
         startupContext.putValue("proxykey572",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer) key574));
+                        .factory("org.keycloak.protocol.oidc.endpoints.TokenEndpoint", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey573",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$processGrantRequest_3903cccf0670c489ab77dc2ba1ba757573ec6d78"));
@@ -1713,10 +1697,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.protocol.oidc.endpoints.TokenEndpoint$quarkusrestinvoker$introspect_92556d7c393dd8c10519530e9fce68c09c47d16a"));
         // ScimResourceTypeResource: the factory goes under proxykey576 and seven invokers under
         // proxykey577 to proxykey583.
-        java.lang.Object key578 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey576",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.scim.services.ScimResourceTypeResource", (io.quarkus.arc.runtime.BeanContainer) key578));
+                        .factory("org.keycloak.scim.services.ScimResourceTypeResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey577",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$create_edfbb7243d8ea03d707a55f674d238bb084128b6"));
@@ -1740,20 +1723,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.scim.services.ScimResourceTypeResource$quarkusrestinvoker$patch_53fbe7c2f77d8588252d9f3e6e1d8051d76a0992"));
         // CorsPreflightService: the factory goes under proxykey584 and its one preflight invoker
         // under proxykey585.
-        java.lang.Object key586 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey584",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.account.CorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) key586));
+                        .factory("org.keycloak.services.resources.account.CorsPreflightService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey585",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.account.CorsPreflightService$quarkusrestinvoker$preflight_71fd327789ef988864853c604d15b1146539f226"));
         // AllEffectiveRoleMappingResource: the factory goes under proxykey586 and five invokers
         // under proxykey587 to proxykey591.
-        java.lang.Object key588 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey586",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key588));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey587",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveClientScopeRoleMappings_a647cdf5e8dca8c031f1f68a9ae0f677a5fb7a2f"));
@@ -1771,10 +1752,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.admin.ui.rest.AllEffectiveRoleMappingResource$quarkusrestinvoker$listAllEffectiveUsersRoleMappings_8e9433488f5aae383dbba2dc8828565a371df675"));
         // OID4VCIssuerEndpoint: the factory goes under proxykey592 and six invokers under
         // proxykey593 to proxykey598, two of them preflight handlers.
-        java.lang.Object key594 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey592",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (io.quarkus.arc.runtime.BeanContainer) key594));
+                        .factory("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey593",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCNonce_9532126dd8a001e8f54fe026e6ca28e819b3304f"));
@@ -1795,11 +1775,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.protocol.oid4vc.issuance.OID4VCIssuerEndpoint$quarkusrestinvoker$getCredentialOfferPreflight_e29c42a32f4343395cfe32d3353849ac06b04527"));
         // IdentityProviderResource: the factory goes under proxykey599 and thirteen invokers under
         // proxykey600 to proxykey612.
-        java.lang.Object key601 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey599",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.IdentityProviderResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key601));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey600",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$addMapper_43385fab5358dc28423883c7786e77a476dd40c7"));
@@ -1853,11 +1832,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.IdentityProviderResource$quarkusrestinvoker$update_2836941456d441763d893d8a84f1c89abd2b7113"));
         // ThirdPartyCookiesIframeEndpoint: the factory goes under proxykey613, and step1 and step2
         // go under proxykey614 and proxykey615.
-        java.lang.Object key615 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey613",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint",
-                                (io.quarkus.arc.runtime.BeanContainer) key615));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey614",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step1_5bed993113571776d884686c9cf3e372768a1153"));
@@ -1866,16 +1844,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.protocol.oidc.endpoints.ThirdPartyCookiesIframeEndpoint$quarkusrestinvoker$step2_4a07913857c9eb77b1b3a9f826835051bc65c196"));
         // SamlEcpProfileService is stored as a factory only, under proxykey616. proxykey617
         // already belongs to LinkedAccountsResource.
-        java.lang.Object key618 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey616",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (io.quarkus.arc.runtime.BeanContainer) key618));
+                        .factory("org.keycloak.protocol.saml.profile.ecp.SamlEcpProfileService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // LinkedAccountsResource: the factory goes under proxykey617 and three invokers under
         // proxykey618 to proxykey620.
-        java.lang.Object key620 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey617",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.account.LinkedAccountsResource", (io.quarkus.arc.runtime.BeanContainer) key620));
+                        .factory("org.keycloak.services.resources.account.LinkedAccountsResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey618",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$removeLinkedAccount_d8bbd5c74f9fbb7825ee3fef0f0ba056c93afad1"));
@@ -1887,10 +1863,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.account.LinkedAccountsResource$quarkusrestinvoker$linkedAccounts_afde80d2c319daed90847b2d4d3c75a05e315a8b"));
         // ResourceSetService: the factory goes under proxykey621 and nine invokers under
         // proxykey622 to proxykey630.
-        java.lang.Object key624 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey621",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.authorization.admin.ResourceSetService", (io.quarkus.arc.runtime.BeanContainer) key624));
+                        .factory("org.keycloak.authorization.admin.ResourceSetService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey622",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$createPost_a9d5aa3c90e992c8b1de3d77eaa00de4132a56db"));
@@ -1923,11 +1898,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.authorization.admin.ResourceSetService$quarkusrestinvoker$update_8d5010ec83782ab3e3e04331d4439b0ef439d2fd"));
         // ClientInitialAccessResource: the factory goes under proxykey631 and three invokers under
         // proxykey632 to proxykey634.
-        java.lang.Object key634 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey631",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.ClientInitialAccessResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key634));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey632",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$create_907b21474a778712d98ae65e71023b3d78e44407"));
@@ -1939,11 +1913,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ClientInitialAccessResource$quarkusrestinvoker$list_3b9ab20ef3ecfa925cda67b8b89dcac800179e14"));
         // ClientScopeEvaluateScopeMappingsResource: the factory goes under proxykey635 and two
         // invokers under proxykey636 and proxykey637.
-        java.lang.Object key638 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey635",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key638));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey636",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getGrantedScopeMappings_318574ac5c9736a10371e2b3a2ac7354fe5dd437"));
@@ -1952,10 +1925,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateScopeMappingsResource$quarkusrestinvoker$getNotGrantedScopeMappings_a1008f4ed590a584eeac76cd90036e51e98f83b1"));
         // GroupsResource: the factory goes under proxykey638 and four invokers under proxykey639
         // to proxykey642.
-        java.lang.Object key641 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey638",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer) key641));
+                        .factory("org.keycloak.services.resources.admin.GroupsResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // The addTopLevelGroup suffix matches the one on OrganizationGroupsResource at
         // proxykey488. Only the class part keeps these two invokers apart.
         startupContext.putValue("proxykey639",
@@ -1975,11 +1947,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.GroupsResource$quarkusrestinvoker$getGroupById_ea66864215424d40de86193396a8134ca560b9e0"));
         // ScopeMappedClientResource: the factory goes under proxykey643 and five invokers under
         // proxykey644 to proxykey648.
-        java.lang.Object key646 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey643",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.ScopeMappedClientResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key646));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey644",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$addClientScopeMapping_abd5b0b9fa6bb279a59d8ca5de5f7ab6cef46ef2"));
@@ -1997,10 +1968,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ScopeMappedClientResource$quarkusrestinvoker$getCompositeClientScopeMappings_0048ff02a3fc418c0d06d671f87ec7db599c56bb"));
         // ResourceService: the factory goes under proxykey649 and five invokers under proxykey650
         // to proxykey654.
-        java.lang.Object key652 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey649",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer) key652));
+                        .factory("org.keycloak.authorization.protection.resource.ResourceService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey650",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$create_922e3d9a6ab721fd301de485ad3919332949d092"));
@@ -2018,21 +1988,19 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.authorization.protection.resource.ResourceService$quarkusrestinvoker$update_3bf4715df0658b9baa77f86ebc6617ed3d1d2bda"));
         // ClientRegistrationService: the factory goes under proxykey655 and its provider invoker
         // under proxykey656.
-        java.lang.Object key658 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey655",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.clientregistration.ClientRegistrationService",
-                                (io.quarkus.arc.runtime.BeanContainer) key658));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey656",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.clientregistration.ClientRegistrationService$quarkusrestinvoker$provider_25c45de2f42b4070d5f5b582a400dcd379628af9"));
         // UserStorageProviderResource: the factory goes under proxykey657 and five invokers under
         // proxykey658 to proxykey662.
-        java.lang.Object key660 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey657",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.UserStorageProviderResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key660));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey658",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$removeImportedUsers_3ee7315717a496b016ac07633701c69e54422609"));
@@ -2048,11 +2016,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
         startupContext.putValue("proxykey662",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.UserStorageProviderResource$quarkusrestinvoker$getSimpleName_659c5c9743ccd6a92327847490d9b98a886a6cac"));
-        java.lang.Object key666 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey663",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint",
-                                (io.quarkus.arc.runtime.BeanContainer) key666));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey664",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.broker.oidc.KeycloakOIDCIdentityProvider$KeycloakEndpoint$quarkusrestinvoker$backchannelLogout_1476af5b4bfb8fc3f467e0f2a4754437599f2bec"));
@@ -2069,10 +2036,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.broker.oidc.AbstractOAuth2IdentityProvider$Endpoint$quarkusrestinvoker$authResponse_6fb5b01a2f01bc2a3f5c3bfb26dfe8c191cad835"));
         // OrganizationResource: the factory goes under proxykey667 and seven invokers under
         // proxykey668 to proxykey674.
-        java.lang.Object key670 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey667",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.organization.admin.resource.OrganizationResource", (io.quarkus.arc.runtime.BeanContainer) key670));
+                        .factory("org.keycloak.organization.admin.resource.OrganizationResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey668",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$delete_83095bf2c8be451d4110533999f52feb101a4e96"));
@@ -2096,11 +2062,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.organization.admin.resource.OrganizationResource$quarkusrestinvoker$members_423a0fd9e435117122e16c8064a74241d579cb76"));
         // OrganizationIdentityProvidersResource: the factory goes under proxykey675 and five
         // invokers under proxykey676 to proxykey680.
-        java.lang.Object key678 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey675",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key678));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey676",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$addIdentityProvider_68901c86ff985d1a5efb26ed761d181ba419570a"));
@@ -2118,20 +2083,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.organization.admin.resource.OrganizationIdentityProvidersResource$quarkusrestinvoker$getIdentityProviders_f8cbf7e71d4317266dc3e9d5b127c59ad0ca12ca"));
         // ClearUserCacheResource: the factory goes under proxykey681 and its one invoker under
         // proxykey682.
-        java.lang.Object key684 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey681",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer) key684));
+                        .factory("org.keycloak.services.resources.admin.ClearUserCacheResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey682",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClearUserCacheResource$quarkusrestinvoker$clearUserCache_e2bc35510103818476d0cc543fa84447fc329dc3"));
         // LoginStatusIframeEndpoint: the factory goes under proxykey683 and two invokers under
         // proxykey684 and proxykey685.
-        java.lang.Object key686 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey683",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint",
-                                (io.quarkus.arc.runtime.BeanContainer) key686));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // This getLoginStatusIframe has a different suffix from OIDCLoginProtocolService's method
         // of the same name at proxykey563, so the two are separate entries.
         startupContext.putValue("proxykey684",
@@ -2142,17 +2105,15 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.protocol.oidc.endpoints.LoginStatusIframeEndpoint$quarkusrestinvoker$preCheck_33ed0342ea5ecd90093f239590b11f2420c32874"));
         // PolicyTypeResourceService gets a factory under proxykey686 and no invoker. The entries
         // from proxykey687 on belong to RealmLocalizationResource.
-        java.lang.Object key689 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey686",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (io.quarkus.arc.runtime.BeanContainer) key689));
+                        .factory("org.keycloak.authorization.admin.PolicyTypeResourceService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // RealmLocalizationResource: the factory goes under proxykey687 and eight invokers under
         // proxykey688 to proxykey695.
-        java.lang.Object key691 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey687",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.RealmLocalizationResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key691));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey688",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$createOrUpdateRealmLocalizationTexts_6d760c93641a97cacdc07f3be756cf39e09b25fd"));
@@ -2179,11 +2140,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.RealmLocalizationResource$quarkusrestinvoker$saveRealmLocalizationText_c8c2f4e38a86f11cbdef2649dfecaebaf938013a"));
         // TestLdapConnectionResource: the factory goes under proxykey696 and two invokers under
         // proxykey697 and proxykey698.
-        java.lang.Object key700 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey696",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.TestLdapConnectionResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key700));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // Both TestLdapConnectionResource invokers are for testLDAPConnection and differ only in
         // the suffix. proxykey697 and proxykey698 must each keep their own suffix.
         startupContext.putValue("proxykey697",
@@ -2192,12 +2152,11 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
         startupContext.putValue("proxykey698",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.TestLdapConnectionResource$quarkusrestinvoker$testLDAPConnection_c31f9cb262cabd2403483720b840b8d28e8baa95"));
-        java.lang.Object key703 = startupContext.getValue("proxykey164");
         // PermissionService$1 is written in the dollar form that nested and anonymous classes
         // carry at runtime. Writing it with a dot instead would name a different class.
         startupContext.putValue("proxykey699",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.authorization.admin.PermissionService$1", (io.quarkus.arc.runtime.BeanContainer) key703));
+                        .factory("org.keycloak.authorization.admin.PermissionService$1", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // This invoker names PolicyTypeService, while the factory just above is for
         // PermissionService$1. As with proxykey665, the class in the string says which resource an
         // invoker belongs to, not the order of the statements.
@@ -2206,28 +2165,25 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.authorization.admin.PolicyTypeService$quarkusrestinvoker$getPolicyAdminResourceProvider_39651761efa92993398525daea23ee5c8af1610e"));
         // DockerV2LoginProtocolService: the factory goes under proxykey701 and its auth invoker
         // under proxykey702.
-        java.lang.Object key705 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey701",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) key705));
+                        .factory("org.keycloak.protocol.docker.DockerV2LoginProtocolService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey702",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.docker.DockerV2LoginProtocolService$quarkusrestinvoker$auth_dfb03913c17b0292d4ead378b1ed31218d439bcd"));
         // DefaultAdminApi: the factory goes under proxykey703 and its clients invoker under
         // proxykey704.
-        java.lang.Object key707 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey703",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.admin.api.DefaultAdminApi", (io.quarkus.arc.runtime.BeanContainer) key707));
+                        .factory("org.keycloak.admin.api.DefaultAdminApi", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey704",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.admin.api.DefaultAdminApi$quarkusrestinvoker$clients_4addcd95246af595ca4e5ecbef6aa51406854ed4"));
         // UIRealmResource: the factory goes under proxykey705, and getInfo and updateRealm go
         // under proxykey706 and proxykey707.
-        java.lang.Object key709 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey705",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.admin.ui.rest.UIRealmResource", (io.quarkus.arc.runtime.BeanContainer) key709));
+                        .factory("org.keycloak.admin.ui.rest.UIRealmResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey706",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$getInfo_6913acb734c40bd938e233018b438dac71caee56"));
@@ -2236,19 +2192,17 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.admin.ui.rest.UIRealmResource$quarkusrestinvoker$updateRealm_ea5a5e845ae0f9989d1726b12e605318f79c147c"));
         // ParRootEndpoint: the factory goes under proxykey708 and its request invoker under
         // proxykey709.
-        java.lang.Object key712 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey708",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) key712));
+                        .factory("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey709",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.protocol.oidc.par.endpoints.ParRootEndpoint$quarkusrestinvoker$request_2db03c9e209e8f6d633e68f29ee8fb44a366b2f3"));
         // ComponentResource: the factory goes under proxykey710 and six invokers under proxykey711
         // to proxykey716.
-        java.lang.Object key714 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey710",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer) key714));
+                        .factory("org.keycloak.services.resources.admin.ComponentResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey711",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$create_d11bfc725e21682095c14208fb2fa8b0bd48b3d8"));
@@ -2269,10 +2223,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ComponentResource$quarkusrestinvoker$updateComponent_49a5ae0a61145991848ab871248f0a45e6cc2173"));
         // UsersResource: the factory goes under proxykey717 and five invokers under proxykey718 to
         // proxykey722.
-        java.lang.Object key721 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey717",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer) key721));
+                        .factory("org.keycloak.services.resources.admin.UsersResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey718",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$createUser_dbaf1f3ce12d75e1e6e52c8055b800147ead4329"));
@@ -2290,16 +2243,14 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.UsersResource$quarkusrestinvoker$userProfile_2a1c48f093b0ea77bb59229b18a3b34d0ddbc206"));
         // The factory for OIDCIdentityProvider$OIDCEndpoint is stored with no invoker after it,
         // because its logoutResponse invoker was already stored as proxykey665.
-        java.lang.Object key727 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey723",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (io.quarkus.arc.runtime.BeanContainer) key727));
+                        .factory("org.keycloak.broker.oidc.OIDCIdentityProvider$OIDCEndpoint", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         // AccountLoader: the factory goes under proxykey724 and two invokers under proxykey725 and
         // proxykey726.
-        java.lang.Object key729 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey724",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.account.AccountLoader", (io.quarkus.arc.runtime.BeanContainer) key729));
+                        .factory("org.keycloak.services.resources.account.AccountLoader", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey725",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getAccountService_e4e4cda10e0cb5d438859dac3eb8932b13ceea41"));
@@ -2308,10 +2259,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.account.AccountLoader$quarkusrestinvoker$getVersionedAccountRestService_b7c002f70aeade9ba7d2e9f7fc5cf42d90818070"));
         // AccountConsole: the factory goes under proxykey727 and two invokers under proxykey728
         // and proxykey729.
-        java.lang.Object key732 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey727",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.account.AccountConsole", (io.quarkus.arc.runtime.BeanContainer) key732));
+                        .factory("org.keycloak.services.resources.account.AccountConsole", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey728",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getIndexHtmlRedirect_e8d8f775f9a7ec5c0557f77f0beaa20f3352a3be"));
@@ -2320,20 +2270,18 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.account.AccountConsole$quarkusrestinvoker$getMainPage_6c8121ba0b9771de7194a76a5fa49feb2884a5a0"));
         // AuthorizationService: the factory goes under proxykey730 and its resourceServer invoker
         // under proxykey731.
-        java.lang.Object key735 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey730",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.authorization.admin.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) key735));
+                        .factory("org.keycloak.authorization.admin.AuthorizationService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey731",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.authorization.admin.AuthorizationService$quarkusrestinvoker$resourceServer_ebaf198aafaf6a985f05635e8bdf3583be971f03"));
         // ClientScopeEvaluateResource: the factory goes under proxykey732 and five invokers under
         // proxykey733 to proxykey737.
-        java.lang.Object key737 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey732",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.resources.admin.ClientScopeEvaluateResource",
-                                (io.quarkus.arc.runtime.BeanContainer) key737));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey733",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$generateExampleAccessToken_fc7d9244a5e406c75f367614e7dd45fe6668ca68"));
@@ -2351,11 +2299,10 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ClientScopeEvaluateResource$quarkusrestinvoker$scopeMappings_0d0eab2460e02417926b9a3d939ca55d2c843aa7"));
         // OIDCClientRegistrationProvider: the factory goes under proxykey738 and six invokers
         // under proxykey739 to proxykey744.
-        java.lang.Object key743 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey738",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
                         .factory("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider",
-                                (io.quarkus.arc.runtime.BeanContainer) key743));
+                                (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey739",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$createOIDC_3347328c42ac8fabfb66e1dcb9a8e3f87573b629"));
@@ -2376,10 +2323,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.clientregistration.oidc.OIDCClientRegistrationProvider$quarkusrestinvoker$preflightClient_2f22d48a28a5ac3b05b48da740c74714317d6f2e"));
         // ScopeMappedResource: the factory goes under proxykey745 and seven invokers under
         // proxykey746 to proxykey752.
-        java.lang.Object key750 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey745",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.ScopeMappedResource", (io.quarkus.arc.runtime.BeanContainer) key750));
+                        .factory("org.keycloak.services.resources.admin.ScopeMappedResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey746",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$addRealmScopeMappings_a8c743720cd94141523fd462c3978e6d6b4718eb"));
@@ -2403,10 +2349,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.ScopeMappedResource$quarkusrestinvoker$getClientByIdScopeMappings_8b6afb0c79a0e7082f77dcc795cb7e6289173fdb"));
         // RoleContainerResource: the factory goes under proxykey753 and fourteen invokers under
         // proxykey754 to proxykey767.
-        java.lang.Object key758 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey753",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer) key758));
+                        .factory("org.keycloak.services.resources.admin.RoleContainerResource", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey754",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$addComposites_a3cf64bfd0b471648ea759dda9924b3fa0101ca8"));
@@ -2451,10 +2396,9 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676
                         .invoker("org.keycloak.services.resources.admin.RoleContainerResource$quarkusrestinvoker$updateRole_832c761bb72f28377f617250990780910b0b18ce"));
         // ScopeService is the last block. Its factory goes under proxykey768 and six invokers
         // under proxykey769 to proxykey774, which is the highest key this method writes.
-        java.lang.Object key773 = startupContext.getValue("proxykey164");
         startupContext.putValue("proxykey768",
                 ((io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder) ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0]))
-                        .factory("org.keycloak.authorization.admin.ScopeService", (io.quarkus.arc.runtime.BeanContainer) key773));
+                        .factory("org.keycloak.authorization.admin.ScopeService", (io.quarkus.arc.runtime.BeanContainer) startupContext.getValue("proxykey164")));
         startupContext.putValue("proxykey769",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) recordedInstances[0])
                         .invoker("org.keycloak.authorization.admin.ScopeService$quarkusrestinvoker$create_60b893608d5a0bf9632d40e64f3d52fff2718f37"));
