@@ -42,15 +42,15 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // either one changes their relative order.
         java.lang.Object handler2 = startupContext.getValue("proxykey171");
         filter2.setHandler(((io.vertx.core.Handler)handler2));
-        filter2.setPriority(300);
+        filter2.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.CORS);
         filters.add(filter2);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only filter registered as a failure handler.
         filter3.setFailureHandler(true);
         java.lang.Object handler3 = startupContext.getValue("proxykey1075");
         filter3.setHandler(((io.vertx.core.Handler)handler3));
-        // -2147483647 is Integer.MIN_VALUE + 1, the lowest possible priority but one.
-        filter3.setPriority(-2147483647);
+        // Integer.MIN_VALUE + 1, the lowest possible priority but one.
+        filter3.setPriority(io.quarkus.vertx.http.runtime.security.SecurityHandlerPriorities.AUTH_FAILURE_HANDLER);
         filters.add(filter3);
         io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter4.setFailureHandler(false);
