@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -76,9 +77,9 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         resourceWriter.setFactory(factory);
         // A single wildcard entry, so this writer is offered for any media type of its Java type.
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        // Every reader and writer in this task is given the same 5000, so this value alone sets
-        // none of them apart from another.
-        resourceWriter.setPriority(5000);
+        // Every reader and writer in this task is given the same Priorities.USER, so this value
+        // alone sets none of them apart from another.
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "io.vertx.core.buffer.Buffer", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -90,7 +91,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1005", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "io.vertx.mutiny.core.buffer.Buffer", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -102,7 +103,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1006", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "io.vertx.core.file.AsyncFile", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -114,7 +115,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1007", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "io.vertx.mutiny.core.file.AsyncFile", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -132,7 +133,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         yamlMediaTypes.add("application/yaml");
         yamlMediaTypes.add("*/*");
         resourceWriter.setMediaTypeStrings(yamlMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         // Registered against java.lang.Object, so this writer is a candidate for any response
         // type. Several other Object writers with different media types are added below.
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Object", resourceWriter);
@@ -145,7 +146,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1009", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(yamlMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Object", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -163,7 +164,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         jsonMediaTypes.add("application/x-ndjson");
         jsonMediaTypes.add("application/stream+json");
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Object", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -175,7 +176,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1011", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "io.vertx.core.json.JsonArray", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -187,7 +188,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1012", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(jsonMediaTypes);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "io.vertx.core.json.JsonObject", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -199,7 +200,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1013", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         // Readers go into the same Serialisers as writers. java.nio.file.Path gets this reader
         // and, further down, a separate writer with a different handler class.
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.nio.file.Path", resourceReader);
@@ -214,7 +215,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // The YAML readers accept only the wildcard, while the YAML writers above also list
         // application/yaml.
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.lang.Object", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -225,7 +226,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1015", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.lang.Object", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -237,7 +238,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1016", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.lang.Object", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -249,7 +250,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1017", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "io.vertx.core.json.JsonArray", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -261,7 +262,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1018", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(jsonMediaTypes);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "io.vertx.core.json.JsonObject", resourceReader);
 
         // ServerStringMessageBodyHandler is created five times in a row, once per registered type:
@@ -275,7 +276,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1019", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.String", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -286,7 +287,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1020", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Number", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -297,7 +298,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1021", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Boolean", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -308,7 +309,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1022", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Character", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -321,7 +322,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         // This is the only registration of this handler that uses the wildcard; its String,
         // Number, Boolean and Character registrations are limited to text/plain.
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.lang.Object", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -332,7 +333,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1024", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         // "[C" is the JVM binary class name of char[], as returned by Class.getName. The type must
         // be written in that form, not as "char[]".
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "[C", resourceWriter);
@@ -345,7 +346,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1025", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         // "[B" is the JVM binary class name of byte[]; the same form is used for the byte[] reader
         // in deploy_1.
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "[B", resourceWriter);
@@ -358,7 +359,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1026", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "jakarta.ws.rs.core.MultivaluedMap", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -369,7 +370,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1027", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.io.InputStream", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -380,7 +381,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1028", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "jakarta.ws.rs.core.StreamingOutput", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -391,7 +392,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1029", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.io.Reader", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -402,7 +403,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1030", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.io.File", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -413,7 +414,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1031", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "org.jboss.resteasy.reactive.FilePart", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -424,7 +425,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1032", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -435,7 +436,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1033", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "java.nio.file.Path", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -446,7 +447,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1034", factory);
         resourceWriter.setFactory(factory);
         resourceWriter.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerWriter(((Serialisers) serialisers), "org.jboss.resteasy.reactive.PathPart", resourceWriter);
 
         beanContainer = context.getValue("proxykey164");
@@ -457,7 +458,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1035", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.lang.String", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -468,7 +469,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1036", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.lang.Boolean", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -479,7 +480,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1037", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.lang.Character", resourceReader);
 
         beanContainer = context.getValue("proxykey164");
@@ -492,7 +493,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1038", factory);
         finalResourceReader.setFactory(factory);
         finalResourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        finalResourceReader.setPriority(5000);
+        finalResourceReader.setPriority(Priorities.USER);
         // The pending reader and the recorder are carried over to deploy_1
         os[0] = finalResourceReader;
         os[1] = resteasyReactiveRecorder;
@@ -523,7 +524,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1039", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         // Fetched again before each registration under the same key. It stays the object deploy_0
         // stored unless something puts a different value under "proxykey1002" in between.
         serialisers = context.getValue("proxykey1002");
@@ -537,7 +538,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1040", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey1002");
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.io.Reader", resourceReader);
 
@@ -549,7 +550,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1041", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey1002");
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "java.io.File", resourceReader);
 
@@ -561,7 +562,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1042", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey1002");
         resteasyReactiveRecorder.registerReader(((Serialisers) serialisers), "[B", resourceReader);
 
@@ -576,7 +577,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575
         context.putValue("proxykey1043", factory);
         resourceReader.setFactory(factory);
         resourceReader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey1002");
         // Last registration of the task. After it, the Serialisers under "proxykey1002" holds
         // every reader and writer this task adds.
